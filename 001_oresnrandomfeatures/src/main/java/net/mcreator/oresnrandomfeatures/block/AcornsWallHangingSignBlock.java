@@ -1,0 +1,21 @@
+package net.mcreator.oresnrandomfeatures.block;
+
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AcornsWallHangingSignBlock extends WallHangingSignBlock {
+
+	/**
+	 * The hanging sign is resolved through get() here, so it must be registered before this block
+	 * is constructed. The wood type is shared with it.
+	 */
+	public AcornsWallHangingSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_244174_).m_60978_(1f).m_60910_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_280606_().m_60916_(OresNRandomFeaturesModBlocks.ACORNS_HANGING_SIGN.get()),
+				OresNRandomFeaturesModWoodTypes.ACORNS_HANGING_SIGN_WOOD_TYPE);
+	}
+
+}

@@ -1,0 +1,33 @@
+package net.mcreator.oresnrandomfeatures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Ore block whose properties chain leaves out m_60999_, which the sapphire and rubee ores all
+ * include, and adds the PLING instrument.
+ */
+public class DeepslateRubyOreBlock extends Block {
+	public DeepslateRubyOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.3F, 3.238F).m_280658_(NoteBlockInstrument.PLING));
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+	/**
+	 * Both enchantment levels are ignored, so the bounds 0 and 10 apply whatever tool mines the
+	 * block.
+	 */
+	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 0, 10);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.oresnrandomfeatures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DeepslateRubyOreBlock extends Block {
+	public DeepslateRubyOreBlock() {
+		// Unlike DeepslateSapphireOreBlock, this makes no m_60999_ call and sets the instrument to
+		// PLING.
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(3.3f, 3.238f).m_280658_(NoteBlockInstrument.PLING));
+	}
+
+	/**
+	 * The XP amount depends only on randomSource with bounds 0 and 10. Fortune and silk touch
+	 * levels are ignored.
+	 */
+	@Override
+	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 0, 10);
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.oresnrandomfeatures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DeepslateSapphireOreBlock extends Block {
+	public DeepslateSapphireOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(4.5f, 4.145f).m_60999_());
+	}
+
+	/**
+	 * Same XP bounds as DeepslateRubyOreBlock, 0 and 10. Fortune and silk touch levels do not
+	 * change the amount.
+	 */
+	@Override
+	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 0, 10);
+	}
+}
