@@ -107,6 +107,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Holds every block of the mod as a deferred entry. A block class that is not registered here
+ * never appears in the game.
+ */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OresNRandomFeaturesModBlocks {
 	/**
@@ -122,6 +126,11 @@ public class OresNRandomFeaturesModBlocks {
 	 */
 	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreBlock::new);
 	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
+	/**
+	 * Saved worlds, models, loot tables and recipes refer to blocks by these ids. Renaming any
+	 * path, including the spelling wastelandd, makes existing placed blocks and those files stop
+	 * matching.
+	 */
 	public static final RegistryObject<Block> WASTELANDD_LOG = REGISTRY.register("wastelandd_log", WastelanddLogBlock::new);
 	public static final RegistryObject<Block> WASTELANDD_WOOD = REGISTRY.register("wastelandd_wood", WastelanddWoodBlock::new);
 	public static final RegistryObject<Block> STRIPPED_WASTELANDD_LOG = REGISTRY.register("stripped_wastelandd_log", StrippedWastelanddLogBlock::new);
@@ -136,8 +145,15 @@ public class OresNRandomFeaturesModBlocks {
 	public static final RegistryObject<Block> WASTELANDD_PRESSURE_PLATE = REGISTRY.register("wastelandd_pressure_plate", WastelanddPressurePlateBlock::new);
 	public static final RegistryObject<Block> WASTELANDD_BUTTON = REGISTRY.register("wastelandd_button", WastelanddButtonBlock::new);
 	public static final RegistryObject<Block> DEEPSLATE_SAPPHIRE_ORE = REGISTRY.register("deepslate_sapphire_ore", DeepslateSapphireOreBlock::new);
+	/**
+	 * The ids keep the spelling rubee. Assets and data files are looked up by the id exactly as
+	 * written.
+	 */
 	public static final RegistryObject<Block> RUBEE_ORE = REGISTRY.register("rubee_ore", RubeeOreBlock::new);
 	public static final RegistryObject<Block> RUBEE_BLOCK = REGISTRY.register("rubee_block", RubeeBlockBlock::new);
+	/**
+	 * Unlike the rubee entries, this id uses ruby. Files for this block must use this spelling.
+	 */
 	public static final RegistryObject<Block> DEEPSLATE_RUBY_ORE = REGISTRY.register("deepslate_ruby_ore", DeepslateRubyOreBlock::new);
 	/**
 	 * Each strawberry stage is its own block with its own id. Any code that moves a plant between
@@ -149,6 +165,10 @@ public class OresNRandomFeaturesModBlocks {
 	public static final RegistryObject<Block> STRAWBERRY_PLANT_3 = REGISTRY.register("strawberry_plant_3", StrawberryPlant3Block::new);
 	public static final RegistryObject<Block> STRAWBERRY_PLANT_HARVESTED = REGISTRY.register("strawberry_plant_harvested", StrawberryPlantHarvestedBlock::new);
 	public static final RegistryObject<Block> ICE_CREAM_CENTRIFUGE = REGISTRY.register("ice_cream_centrifuge", IceCreamCentrifugeBlock::new);
+	/**
+	 * The path saltwater is also used by the fluid and the fluid type. This does not clash,
+	 * because ids only need to be unique within one registry.
+	 */
 	public static final RegistryObject<Block> SALTWATER = REGISTRY.register("saltwater", SaltwaterBlock::new);
 	public static final RegistryObject<Block> BEACH_BALL = REGISTRY.register("beach_ball", BeachBallBlock::new);
 	public static final RegistryObject<Block> ACORN_PLANT = REGISTRY.register("acorn_plant", AcornPlantBlock::new);

@@ -14,6 +14,10 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class OresNRandomFeaturesModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "ores_n_random_features");
+	/**
+	 * The effect is built only when the effect registry fires; until then VILLAGER_POSSESION.get()
+	 * has nothing to return.
+	 */
 	public static final RegistryObject<MobEffect> VILLAGER_POSSESION = REGISTRY.register("villager_possesion", VillagerPossesionMobEffect::new);
 	public static final RegistryObject<MobEffect> ROOTED = REGISTRY.register("rooted", RootedMobEffect::new);
 	public static final RegistryObject<MobEffect> BLEEDING_EFFECT = REGISTRY.register("bleeding_effect", BleedingEffectMobEffect::new);

@@ -17,6 +17,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * Root and Head are empty pivots; only their children carry cubes. The two stumps sit outside
+ * Root.
+ */
 @OnlyIn(Dist.CLIENT)
 public class Modeltreewalker<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ores_n_random_features", "modeltreewalker"), "main");
