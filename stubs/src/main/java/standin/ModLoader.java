@@ -36,7 +36,7 @@ public class ModLoader {
 	/** This host is a physical client with an integrated server. */
 	public static final Dist DIST = Dist.CLIENT;
 	/** Classes that hold the game's own entries; they register them when first loaded. */
-	private static final List<String> VANILLA = List.of();
+	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items");
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static ModLoader loaded;
