@@ -15,9 +15,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,7 +43,8 @@ public class ModLoader {
 	/** This host is a physical client with an integrated server. */
 	public static final Dist DIST = Dist.CLIENT;
 	/** Classes that hold the game's own entries; they register them when first loaded. */
-	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items");
+	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.level.material.Fluids",
+			"net.minecraft.sounds.SoundEvents", "net.minecraft.world.entity.ai.attributes.Attributes", "net.minecraft.world.effect.MobEffects");
 	private static final String MOD = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static ModLoader loaded;
@@ -44,6 +52,9 @@ public class ModLoader {
 	public final IEventBus modBus = new EventBus();
 	public String modId;
 	public Object mod;
+	/** The client's model layers and entity renderers, once clientSetup has run. */
+	public EntityModelSet entityModels;
+	public EntityRenderDispatcher entityRenderers;
 	private MinecraftServer server;
 
 	/** The mod loaded through every step, once per JVM. */
@@ -86,16 +97,18 @@ public class ModLoader {
 				if (scan.subscriber && scan.dists.contains(DIST.name()))
 					("MOD".equals(scan.bus) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(scan.name, false, ModLoader.class.getClassLoader()));
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
+			ForgeMod.ATTRIBUTES.register(modBus);
 			mod = modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Mod construction failed", e);
 		}
 	}
 
-	/** Fires the registry events, each registry after those it may use. */
+	/** Fires the registry events, each registry after those it may use, then gives the mob types their attributes. */
 	public void registerAll() {
 		ForgeRegistry.ALL.values().stream().sorted(Comparator.comparingInt(r -> ForgeRegistry.order(r.getRegistryKey().m_135782_()))).toList()
 				.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
 	}
 
 	public void commonSetup() {
@@ -104,6 +117,10 @@ public class ModLoader {
 
 	public void clientSetup() {
 		dispatch(new FMLClientSetupEvent());
+		entityModels = new EntityModelSet(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).definitions());
+		entityRenderers = new EntityRenderDispatcher(entityModels, modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers());
+		// last of the client's loading events, after the renderer events
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(DimensionSpecialEffects.EFFECTS));
 	}
 
 	private void dispatch(ParallelDispatchEvent event) {

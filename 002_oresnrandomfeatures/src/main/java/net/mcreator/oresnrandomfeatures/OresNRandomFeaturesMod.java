@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluidTypes;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluids;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModMenus;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModMobEffects;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModPaintings;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,6 +33,11 @@ public class OresNRandomFeaturesMod {
 		// A register adds its entries only once it is attached to the mod bus.
 		OresNRandomFeaturesModSounds.REGISTRY.register(bus);
 		OresNRandomFeaturesModPaintings.REGISTRY.register(bus);
+		OresNRandomFeaturesModBlocks.REGISTRY.register(bus);
+		OresNRandomFeaturesModMenus.REGISTRY.register(bus);
+		OresNRandomFeaturesModMobEffects.REGISTRY.register(bus);
+		OresNRandomFeaturesModFluidTypes.REGISTRY.register(bus);
+		OresNRandomFeaturesModFluids.REGISTRY.register(bus);
 	}
 
 	/**

@@ -41,6 +41,16 @@ public enum Direction {
 		};
 	}
 
+	/** getAxis */
+	public Direction.Axis m_122434_() {
+		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** The three axes a direction lies along. */
+	public enum Axis {
+		X, Y, Z
+	}
+
 	/** toYRot: the yaw, in degrees, that faces this way; 0 for up and down. */
 	public float m_122435_() {
 		return switch (this) {

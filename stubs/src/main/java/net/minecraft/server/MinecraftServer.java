@@ -4,18 +4,32 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.presets.WorldPresets;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import standin.DataPack;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private int tickCount;
+	private final RegistryAccess registryAccess = new RegistryAccess().add(Registries.f_256862_, WorldPresets.levelStems());
 
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		// and one level for each dimension file of the data packs (the mod's resources)
+		for (ResourceLocation id : DataPack.read("dimension").keySet())
+			levels.putIfAbsent(ResourceKey.m_135785_(Registries.f_256858_, id), new ServerLevel(this, ResourceKey.m_135785_(Registries.f_256858_, id)));
+	}
+
+	/** registryAccess: the registries of the world's data (its level stems) */
+	public RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	/** One server tick: the tick events around the levels' ticks. */

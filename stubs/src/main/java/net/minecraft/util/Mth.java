@@ -2,6 +2,11 @@
 package net.minecraft.util;
 
 public class Mth {
+	/** lerp */
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	/** randomBetweenInclusive */
 	public static int m_216287_(RandomSource random, int min, int max) {
 		return random.m_216339_(min, max);

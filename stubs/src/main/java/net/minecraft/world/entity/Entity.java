@@ -1,7 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (not served here): an entity with a position and a motion.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -11,14 +21,28 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
+	private float xRot;
+	/** yRotO: the yaw of the tick before */
+	public float f_19859_;
+	/** xRotO: the pitch of the tick before */
+	public float f_19860_;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
+	private int portalCooldown;
 	/** tickCount */
 	public int f_19797_;
+	/** xo, yo, zo: the position of the tick before */
+	public double f_19854_;
+	public double f_19855_;
+	public double f_19856_;
+	/** entityData */
+	protected final SynchedEntityData f_19804_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19804_ = new SynchedEntityData(this);
+		m_8097_();
 	}
 
 	/** getType */
@@ -63,6 +87,14 @@ public abstract class Entity {
 		return new Vec3(x, y, z);
 	}
 
+	/** distanceToSqr: the squared distance to the point */
+	public double m_20275_(double x, double y, double z) {
+		double dx = m_20185_() - x;
+		double dy = m_20186_() - y;
+		double dz = m_20189_() - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** getYRot */
 	public float m_146908_() {
 		return yRot;
@@ -71,6 +103,16 @@ public abstract class Entity {
 	/** setYRot */
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
+	}
+
+	/** getXRot */
+	public float m_146909_() {
+		return xRot;
+	}
+
+	/** setXRot */
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
 
 	/** getDeltaMovement */
@@ -83,9 +125,98 @@ public abstract class Entity {
 		this.deltaMovement = motion;
 	}
 
-	/** tick */
+	/** tick: the portal cooldown runs down, and the block the entity is in acts on it */
 	public void m_8119_() {
 		f_19797_++;
+		m_6075_();
+		if (portalCooldown > 0)
+			portalCooldown--;
+		if (level != null) {
+			BlockPos pos = BlockPos.m_274561_(x, y, z);
+			BlockState state = level.m_8055_(pos);
+			state.m_60734_().m_7892_(state, level, pos, this);
+		}
+	}
+
+	/** baseTick: the start of each tick, for what runs on every entity */
+	public void m_6075_() {
+	}
+
+	/** defineSynchedData: called from the constructor */
+	protected void m_8097_() {
+	}
+
+	/** addAdditionalSaveData */
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	/** readAdditionalSaveData */
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** saveWithoutId */
+	public CompoundTag m_20240_(CompoundTag tag) {
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load */
+	public void m_20258_(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	/** getTypeName */
+	protected Component m_5677_() {
+		return Component.m_237115_("entity." + String.valueOf(type).replace(':', '.'));
+	}
+
+	/** getPassengersRidingOffset */
+	public double m_6048_() {
+		return type.m_20679_() * 0.75;
+	}
+
+	/** getSoundSource */
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	/** getEyeY: the eyes are at 0.85 of the height */
+	public double m_20188_() {
+		return y + m_6095_().m_20679_() * 0.85;
+	}
+
+	/** getBoundingBox: the type's size around the position */
+	public AABB m_20191_() {
+		double half = type.m_20678_() / 2.0;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
+	}
+
+	/** damageSources */
+	public DamageSources m_269291_() {
+		return new DamageSources();
+	}
+
+	/** hurt: a plain entity takes no damage */
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** setPortalCooldown */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	/** isOnPortalCooldown */
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	/** changeDimension: the entity leaves its level for the destination, at the same place */
+	public Entity m_5489_(ServerLevel destination) {
+		level.entities().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 
 	/** discard */

@@ -1,18 +1,68 @@
 // Stand-in for Minecraft 1.20.1 (not served here): only what the mod calls.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final float width;
 	private final float height;
+	private final MobCategory category;
+	private final boolean fireImmune;
+	private final int clientTrackingRange;
+	private final int updateInterval;
+	private final boolean trackDeltas;
+	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	public EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
+		this(factory, width, height, MobCategory.MISC, false, 5, 3, true, null);
+	}
+
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, MobCategory category, boolean fireImmune, int clientTrackingRange, int updateInterval,
+			boolean trackDeltas, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
+		this.category = category;
+		this.fireImmune = fireImmune;
+		this.clientTrackingRange = clientTrackingRange;
+		this.updateInterval = updateInterval;
+		this.trackDeltas = trackDeltas;
+		this.customClientFactory = customClientFactory;
+	}
+
+	/** getCategory */
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	/** fireImmune */
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	/** clientTrackingRange, in chunks */
+	public int m_20681_() {
+		return clientTrackingRange;
+	}
+
+	/** updateInterval, in ticks */
+	public int m_20682_() {
+		return updateInterval;
+	}
+
+	/** trackDeltas: whether clients are sent the motion */
+	public boolean m_20683_() {
+		return trackDeltas;
+	}
+
+	/** The entity a client builds from the spawn message: the custom factory's, else a plain one. */
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
+		return customClientFactory != null ? customClientFactory.apply(packet, level) : m_20615_(level);
 	}
 
 	/** create: a new entity of this type in the level */
@@ -33,6 +83,71 @@ public class EntityType<T extends Entity> {
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private boolean fireImmune;
+		private int clientTrackingRange = 5;
+		private int updateInterval = 3;
+		private boolean trackDeltas = true;
+		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		/** of */
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		/** sized */
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		/** fireImmune */
+		public EntityType.Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		/** clientTrackingRange */
+		public EntityType.Builder<T> m_20702_(int range) {
+			this.clientTrackingRange = range;
+			return this;
+		}
+
+		public EntityType.Builder<T> setTrackingRange(int range) {
+			return m_20702_(range);
+		}
+
+		public EntityType.Builder<T> setUpdateInterval(int interval) {
+			this.updateInterval = interval;
+			return this;
+		}
+
+		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			this.trackDeltas = value;
+			return this;
+		}
+
+		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			this.customClientFactory = factory;
+			return this;
+		}
+
+		/** build */
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, width, height, category, fireImmune, clientTrackingRange, updateInterval, trackDeltas, customClientFactory);
+		}
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -1,7 +1,17 @@
 // Stand-in for Minecraft 1.20.1 (not served here): a count of one item.
 package net.minecraft.world.item;
 
+import com.google.common.collect.Multimap;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	/** EMPTY */
@@ -48,6 +58,14 @@ public final class ItemStack {
 		m_41764_(count + amount);
 	}
 
+	/** split: a stack of up to that many taken off this one */
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.m_41613_());
+		return taken;
+	}
+
 	/** copy */
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
@@ -56,6 +74,36 @@ public final class ItemStack {
 	/** is */
 	public boolean m_150930_(Item other) {
 		return m_41720_() == other;
+	}
+
+	/** use */
+	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
+	/** finishUsingItem */
+	public ItemStack m_41671_(Level level, LivingEntity entity) {
+		return m_41720_().m_5922_(this, level, entity);
+	}
+
+	/** releaseUsing */
+	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
+	/** getUseDuration */
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	/** isEdible */
+	public boolean m_41614_() {
+		return m_41720_().m_41472_();
+	}
+
+	/** getAttributeModifiers */
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
+		return m_41720_().getAttributeModifiers(slot, this);
 	}
 
 	@Override

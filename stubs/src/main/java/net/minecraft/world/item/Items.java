@@ -7,6 +7,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	/** AIR */
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	/** BUCKET: the empty bucket */
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	/** EMERALD */
+	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation(name), item);

@@ -10,10 +10,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
@@ -25,8 +32,13 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<PlayedSound> sounds = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
 	private long gameTime;
+	private long dayTime;
+	private float rainLevel;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -51,6 +63,29 @@ public abstract class Level implements LevelAccessor {
 	/** getGameTime */
 	public long m_46467_() {
 		return gameTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
+
+	/** getTimeOfDay: the part of the day gone, 0 to 1 */
+	public float m_46942_(float partialTick) {
+		return (dayTime % 24000L + partialTick) / 24000.0F % 1.0F;
+	}
+
+	/** getMoonPhase: one of 8, one a day */
+	public int m_46941_() {
+		return (int) (dayTime / 24000L % 8L);
+	}
+
+	public void setRainLevel(float rainLevel) {
+		this.rainLevel = rainLevel;
+	}
+
+	/** getRainLevel */
+	public float m_46722_(float partialTick) {
+		return rainLevel;
 	}
 
 	@Override
@@ -78,14 +113,79 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** playSound: recorded, for any player but the one given to hear */
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+	}
+
+	/** Every sound played in the level, in order. */
+	public List<PlayedSound> sounds() {
+		return sounds;
+	}
+
+	public record PlayedSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	/** explode: recorded; the stand-in breaks nothing and pushes no one */
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** levelEvent: recorded (1000 a dispenser's click, 2000 its smoke, ...) */
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new LevelEvent(type, pos, data));
+	}
+
+	/** Every level event, in order. */
+	public List<LevelEvent> levelEvents() {
+		return levelEvents;
+	}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	/** Every explosion in the level, in order. */
+	public List<Explosion> explosions() {
+		return explosions;
+	}
+
+	public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	}
+
+	/** What an explosion may break. */
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+
 	/** Every entity in the level, in the order they were added. */
 	public List<Entity> entities() {
 		return entities;
 	}
 
-	/** One tick: every entity still in the level ticks once. */
+	/** A player uses the block the hit names (the block's part of useItemOn): the block answers. */
+	public InteractionResult useBlock(Player player, InteractionHand hand, BlockHitResult hit) {
+		return m_8055_(hit.m_82425_()).m_60664_(this, player, hand, hit);
+	}
+
+	/** A player breaks the block at pos, with no enchanted tool: the block goes, and the experience it drops is handed back. */
+	public int destroyBlockByPlayer(BlockPos pos, Player player) {
+		BlockState state = m_8055_(pos);
+		int experience = state.getExpDrop(this, random, pos, 0, 0);
+		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		return experience;
+	}
+
+	/** One tick: a randomly ticking block now and then gets a random tick, and every entity still in the level ticks once. */
 	public void tick() {
 		gameTime++;
+		dayTime++;
+		// random ticks: each randomly ticking block has the odds of 3 picks in a section of 16^3 blocks
+		if (this instanceof ServerLevel server)
+			for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet()))
+				if (block.getValue().m_60823_() && random.m_188503_(4096) < 3 && m_8055_(block.getKey()) == block.getValue())
+					block.getValue().m_222972_(server, block.getKey(), random);
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

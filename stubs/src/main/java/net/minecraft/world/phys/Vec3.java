@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not served here): only what the mod calls.
 package net.minecraft.world.phys;
 
-public class Vec3 {
+import net.minecraft.core.Position;
+
+public class Vec3 implements Position {
 	/** ZERO */
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;

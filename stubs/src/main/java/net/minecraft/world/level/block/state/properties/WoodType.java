@@ -6,6 +6,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public record WoodType(String name, BlockSetType setType) {
 	private static final Map<String, WoodType> TYPES = new ConcurrentHashMap<>();
+	/** OAK */
+	public static final WoodType f_61830_ = m_61844_(new WoodType("oak", BlockSetType.f_271198_));
 
 	/** register: adds the type to the known wood types and gives it back. */
 	public static WoodType m_61844_(WoodType type) {

@@ -1,0 +1,26 @@
+package net.mcreator.oresnrandomfeatures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Identical to AmberClusterBlock and AquamarineClusterBlock apart from the class name.
+ */
+public class JasperClusterBlock extends Block {
+	public JasperClusterBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(3f, 10f).m_60953_(s -> 8).m_60999_().m_60982_((bs, br, bp) -> true)
+				.m_60991_((bs, br, bp) -> true).m_280658_(NoteBlockInstrument.BIT));
+	}
+
+	@Override
+	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
+		return Mth.m_216287_(randomSource, 5, 15);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresnrandomfeatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behavior of its own.
+ */
+public class DolphinTailItem extends Item {
+	public DolphinTailItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.oresnrandomfeatures.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no behavior of its own.
+ */
+public class SaltItem extends Item {
+	public SaltItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.oresnrandomfeatures.item;
+
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Pickaxe with its own anonymous tier, repaired with sapphire.
+ */
+public class SapphirePickaxeItem extends PickaxeItem {
+	public SapphirePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1100;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(OresNRandomFeaturesModItems.SAPPHIRE.get()));
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 (not served here): the renderer of each entity type, made from the registered providers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderDispatcher {
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+	public EntityRenderDispatcher(EntityModelSet models, Map<EntityType<?>, EntityRendererProvider<?>> providers) {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		providers.forEach((type, provider) -> {
+			try {
+				renderers.put(type, provider.m_174009_(context));
+			} catch (RuntimeException e) {
+				throw new IllegalStateException("Failed to create renderer for " + type, e);
+			}
+		});
+	}
+
+	/** getRenderer */
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
+		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
+	}
+
+	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		return renderers;
+	}
+}

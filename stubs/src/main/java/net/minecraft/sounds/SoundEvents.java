@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 (not served here): the game's sounds that the mod looks up by id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String id : new String[] {"item.crossbow.loading_start", "block.rooted_dirt.place", "block.rooted_dirt.break"})
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(id), SoundEvent.m_262824_(new ResourceLocation(id)));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	/** generic */
+	public DamageSource m_269264_() {
+		return new DamageSource("generic");
+	}
+}

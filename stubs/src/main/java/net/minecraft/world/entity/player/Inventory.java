@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 (not served here): a player's stacks: hotbar 0-8, then three rows 9-35.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	/** player */
+	public final Player f_35978_;
+	/** items */
+	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	/** armor: feet, legs, chest, head */
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
+	/** offhand */
+	public final List<ItemStack> f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
+	/** selected: the hotbar slot in the main hand */
+	public int f_35977_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	/** getSelected */
+	public ItemStack m_36056_() {
+		return f_35974_.get(f_35977_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+}

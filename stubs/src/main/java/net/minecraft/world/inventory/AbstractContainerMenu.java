@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.20.1 (not served here): a menu of slots that a player has open.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	/** slots */
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	/** containerId */
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	/** getType */
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	/** addSlot */
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = f_38839_.size();
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	/** stillValid: whether the player may keep this menu open */
+	public abstract boolean m_6875_(Player player);
+
+	/** quickMoveStack: a shift-click on the slot */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** stillValid: the block is still at the access's place and the player within 8 blocks of its centre */
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block)
+				&& player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not served here): only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+/** What every sign shares: its wood type. */
+public abstract class SignBlock extends Block {
+	private final WoodType type;
+
+	protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
+		super(properties);
+		this.type = type;
+	}
+
+	public WoodType type() {
+		return type;
+	}
+}

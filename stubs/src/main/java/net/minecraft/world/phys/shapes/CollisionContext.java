@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (not served here): who asks for a shape.
+package net.minecraft.world.phys.shapes;
+
+public interface CollisionContext {
+	/** empty: no entity asks */
+	static CollisionContext m_82749_() {
+		return new CollisionContext() {
+		};
+	}
+}
