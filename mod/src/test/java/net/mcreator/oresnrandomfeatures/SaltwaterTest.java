@@ -7,18 +7,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluidTypes;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluids;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModLoader;
 
 class SaltwaterTest {
 	@Test
-	void fluidTypeSourceAndFlowingRegisterAndPointAtEachOther() {
+	void fluidTypeSourceFlowingAndBlockRegisterAndPointAtEachOther() {
 		ModLoader.get();
 		FlowingFluid source = OresNRandomFeaturesModFluids.SALTWATER.get();
 		FlowingFluid flowing = OresNRandomFeaturesModFluids.FLOWING_SALTWATER.get();
@@ -30,6 +32,10 @@ class SaltwaterTest {
 		assertSame(source.getFluidType(), flowing.getFluidType());
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		LiquidBlock block = (LiquidBlock) OresNRandomFeaturesModBlocks.SALTWATER.get();
+		assertSame(source, block.getFluid());
+		assertSame(block, source.m_76145_().m_76188_().m_60734_());
+		assertSame(source, block.m_49966_().m_60819_().m_76152_());
 	}
 
 	@Test

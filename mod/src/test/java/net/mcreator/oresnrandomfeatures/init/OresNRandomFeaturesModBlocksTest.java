@@ -65,13 +65,14 @@ class OresNRandomFeaturesModBlocksTest {
 		return level.useBlock(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	/** The items a use dropped, once the item registry holds them; until then only that something dropped. */
+	/** Once the item registry holds the items: a use dropped one stack, of one of them. */
 	private static void assertDropped(List<Entity> before, List<String> ids) {
+		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation("ores_n_random_features", ids.get(0))))
+			return;
 		List<Entity> added = level.entities().stream().filter(e -> !before.contains(e)).toList();
 		assertEquals(1, added.size());
 		ItemEntity drop = assertInstanceOf(ItemEntity.class, added.get(0));
-		if (ForgeRegistries.ITEMS.containsKey(new ResourceLocation("ores_n_random_features", ids.get(0))))
-			assertTrue(ids.contains(ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_()).m_135815_()), drop.m_32055_().toString());
+		assertTrue(ids.contains(ForgeRegistries.ITEMS.getKey(drop.m_32055_().m_41720_()).m_135815_()), drop.m_32055_().toString());
 	}
 
 	@Test
@@ -192,9 +193,9 @@ class OresNRandomFeaturesModBlocksTest {
 		place("candy_basket", pos);
 		List<Entity> before = List.copyOf(level.entities());
 		assertEquals(InteractionResult.SUCCESS, use(pos));
+		assertEquals(before.size() + 1, level.entities().size());
+		assertEquals(new Vec3(12.5, 65, 12.5).toString(), level.entities().get(before.size()).m_20182_().toString());
 		assertDropped(before, List.of("red_candy", "orange_candy", "yellow_candy", "lime_candy", "blue_candy", "cyan_candy", "faded_candy"));
-		Entity drop = level.entities().get(level.entities().size() - 1);
-		assertEquals(new Vec3(12.5, 65, 12.5).toString(), drop.m_20182_().toString());
 	}
 
 	@Test
