@@ -6,8 +6,10 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModEntities;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluidTypes;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluids;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModMenus;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModMobEffects;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModPaintings;
@@ -34,6 +36,8 @@ public class OresNRandomFeaturesMod {
 		OresNRandomFeaturesModSounds.REGISTRY.register(bus);
 		OresNRandomFeaturesModPaintings.REGISTRY.register(bus);
 		OresNRandomFeaturesModBlocks.REGISTRY.register(bus);
+		OresNRandomFeaturesModItems.REGISTRY.register(bus);
+		OresNRandomFeaturesModEntities.REGISTRY.register(bus);
 		OresNRandomFeaturesModMenus.REGISTRY.register(bus);
 		OresNRandomFeaturesModMobEffects.REGISTRY.register(bus);
 		OresNRandomFeaturesModFluidTypes.REGISTRY.register(bus);

@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,6 +18,9 @@ public class EntityType<T extends Entity> {
 	private final int updateInterval;
 	private final boolean trackDeltas;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+	/** BOAT: the game's own boat, which the stand-in keeps out of the registry */
+	public static final EntityType<Boat> f_20552_ = new EntityType<>(Boat::new, 1.375F, 0.5625F);
 
 	public EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
 		this(factory, width, height, MobCategory.MISC, false, 5, 3, true, null);

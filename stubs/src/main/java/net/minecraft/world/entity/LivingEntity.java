@@ -83,21 +83,6 @@ public abstract class LivingEntity extends Entity {
 		return !f_20935_.m_41619_();
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	/** getUsedItemHand */
-	public InteractionHand m_7655_() {
-		return usedHand;
-	}
-
 	/** releaseUsingItem: the item is let go before its time is up (a bow loosed) */
 	public void m_21253_() {
 		if (m_6117_())

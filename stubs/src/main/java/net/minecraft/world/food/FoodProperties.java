@@ -6,13 +6,11 @@ public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
 	}
 
 	/** getNutrition */
@@ -30,16 +28,10 @@ public class FoodProperties {
 		return canAlwaysEat;
 	}
 
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
 		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		/** nutrition */
 		public Builder m_38760_(int nutrition) {
@@ -59,15 +51,9 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** fast */
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

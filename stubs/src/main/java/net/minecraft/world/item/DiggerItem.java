@@ -3,21 +3,14 @@ package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	protected DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = attackDamage + tier.m_6631_();
-		this.attackSpeed = attackSpeed;
 	}
 
 	/** getAttackDamage */
 	public float m_41008_() {
 		return attackDamage;
-	}
-
-	/** The speed term added to the player's base attack speed of 4. */
-	public float attackSpeed() {
-		return attackSpeed;
 	}
 }

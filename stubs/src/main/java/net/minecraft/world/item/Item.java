@@ -79,9 +79,9 @@ public class Item implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	/** getUseDuration: 32 ticks for a food, 16 for a fast one */
+	/** getUseDuration: 32 ticks for a food */
 	public int m_8105_(ItemStack stack) {
-		return !m_41472_() ? 0 : foodProperties.m_38748_() ? 16 : 32;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -144,7 +144,7 @@ public class Item implements ItemLike {
 			if (fluid ? fluidMode != ClipContext.Fluid.NONE : !state.m_60795_()) {
 				Direction face = pos.m_123341_() != last.m_123341_() ? (look.f_82479_ > 0 ? Direction.WEST : Direction.EAST)
 						: pos.m_123343_() != last.m_123343_() ? (look.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH) : look.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
-				return new BlockHitResult(at, face, pos, pos.equals(last) && distance == 0);
+				return new BlockHitResult(at, face, pos, false);
 			}
 			last = pos;
 		}

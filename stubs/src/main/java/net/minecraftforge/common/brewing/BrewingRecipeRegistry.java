@@ -24,8 +24,4 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static boolean isValidIngredient(ItemStack stack) {
-		return !stack.m_41619_() && recipes.stream().anyMatch(recipe -> recipe.isIngredient(stack));
-	}
 }

@@ -6,10 +6,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.material.FluidState;
 
 public class Boat extends Entity {
 	public Boat(EntityType<? extends Boat> type, Level level) {
 		super(type, level);
+	}
+
+	/** Forge's canBoatInFluid: the fluid's type says whether the boat floats */
+	public boolean canBoatInFluid(FluidState state) {
+		return state.getFluidType().supportsBoating(state, this);
 	}
 
 	/** getDropItem: the stand-in's own boat has no wood, so no item */

@@ -5,8 +5,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Fluids {
@@ -34,6 +36,12 @@ public class Fluids {
 			return EMPTY_TYPE;
 		}
 	});
+
+	/** The type of water, as Forge's WATER_TYPE: boats float on it. */
+	private static final FluidType WATER_TYPE = new FluidType(FluidType.Properties.create().supportsBoating(true));
+	/** WATER: its still and flowing forms are one here, as nothing flows */
+	public static final FlowingFluid f_76193_ = (FlowingFluid) register("water",
+			new ForgeFlowingFluid.Source(new ForgeFlowingFluid.Properties(() -> WATER_TYPE, () -> Fluids.f_76193_, () -> Fluids.f_76193_).block(() -> (LiquidBlock) Blocks.f_49990_)));
 
 	private static Fluid register(String name, Fluid fluid) {
 		ForgeRegistries.FLUIDS.register(new ResourceLocation(name), fluid);

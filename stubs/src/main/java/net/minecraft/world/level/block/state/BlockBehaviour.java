@@ -45,7 +45,7 @@ public abstract class BlockBehaviour {
 
 	/** getLightBlock: how much light the block takes away */
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return m_7420_(state, level, pos) ? 0 : properties.canOcclude ? 15 : 1;
+		return m_7420_(state, level, pos) ? 0 : 15;
 	}
 
 	/** propagatesSkylightDown */

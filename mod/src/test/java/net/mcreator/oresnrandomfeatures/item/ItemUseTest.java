@@ -1,0 +1,170 @@
+package net.mcreator.oresnrandomfeatures.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.oresnrandomfeatures.entity.BulletEntity;
+import net.mcreator.oresnrandomfeatures.entity.GreenAppleGrenadeEntity;
+import net.mcreator.oresnrandomfeatures.entity.WaterBoltEntity;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.ModLoader;
+
+class ItemUseTest {
+	private static ServerLevel level;
+
+	@BeforeAll
+	static void start() {
+		level = ModLoader.get().startServer().m_129783_();
+	}
+
+	private static Player holding(Item item, int count, int foodLevel) {
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		player.m_36324_().m_38705_(foodLevel);
+		return player;
+	}
+
+	private static void tick(Player player, int ticks) {
+		for (int i = 0; i < ticks; i++)
+			player.m_8119_();
+	}
+
+	@Test
+	void aFoodRestoresWhatItsPropertiesSay() {
+		Player player = holding(OresNRandomFeaturesModItems.ACORN_JELLY.get(), 2, 10);
+		player.m_36324_().m_38717_(0);
+		assertEquals(InteractionResult.CONSUME, player.useItem(InteractionHand.MAIN_HAND));
+		tick(player, 32);
+		assertEquals(18, player.m_36324_().m_38702_());
+		assertEquals(12.8F, player.m_36324_().m_38722_(), 1e-4);
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		Player acornEater = holding(OresNRandomFeaturesModItems.ACORN.get(), 1, 10);
+		acornEater.useItem(InteractionHand.MAIN_HAND);
+		tick(acornEater, 32);
+		FoodData food = acornEater.m_36324_();
+		assertEquals(6, food.m_38702_());
+		assertEquals(5 - 4 * 0.1F * 2, food.m_38722_(), 1e-4);
+		assertTrue(acornEater.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+	}
+
+	@Test
+	void aFullPlayerEatsOnlyWhatCanAlwaysBeEaten() {
+		Player player = holding(OresNRandomFeaturesModItems.ACORN_JELLY.get(), 1, 20);
+		assertEquals(InteractionResult.FAIL, player.useItem(InteractionHand.MAIN_HAND));
+		assertFalse(player.m_6117_());
+		Player snacker = holding(OresNRandomFeaturesModItems.CANDY_BAR.get(), 1, 20);
+		assertEquals(InteractionResult.CONSUME, snacker.useItem(InteractionHand.MAIN_HAND));
+		assertTrue(snacker.m_6117_());
+	}
+
+	@Test
+	void chipBagTakes46TicksAndTwigAndOreSnackRunTheirProceduresOnTheEaterWhenFinished() {
+		Player player = holding(OresNRandomFeaturesModItems.CHIP_BAG.get(), 1, 10);
+		player.useItem(InteractionHand.MAIN_HAND);
+		tick(player, 45);
+		assertTrue(player.m_6117_());
+		assertEquals(10, player.m_36324_().m_38702_());
+		tick(player, 1);
+		assertFalse(player.m_6117_());
+		assertEquals(18, player.m_36324_().m_38702_());
+		Player twigEater = holding(OresNRandomFeaturesModItems.TWIG.get(), 1, 10);
+		twigEater.useItem(InteractionHand.MAIN_HAND);
+		tick(twigEater, 59);
+		assertFalse(twigEater.m_21023_(MobEffects.f_19612_));
+		tick(twigEater, 1);
+		MobEffectInstance hunger = twigEater.m_21124_(MobEffects.f_19612_);
+		assertEquals(0, hunger.m_19564_());
+		assertEquals(12, twigEater.m_36324_().m_38702_());
+		Player snacker = holding(OresNRandomFeaturesModItems.ORE_SNACK.get(), 1, 20);
+		snacker.useItem(InteractionHand.MAIN_HAND);
+		tick(snacker, 32);
+		assertEquals(1, snacker.m_21124_(MobEffects.f_19598_).m_19564_());
+	}
+
+	private static Entity shoot(Item item, Class<? extends Projectile> kind, int count) {
+		Player player = holding(item, count, 20);
+		player.m_146922_(-90);
+		int before = level.entities().size();
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertTrue(player.m_6117_());
+		player.m_21253_();
+		List<Entity> entities = level.entities();
+		assertEquals(before + 1, entities.size());
+		Projectile projectile = assertInstanceOf(kind, entities.get(before));
+		assertSame(player, projectile.m_19749_());
+		assertTrue(projectile.m_20184_().f_82479_ > 0.9);
+		assertEquals(count - (item == OresNRandomFeaturesModItems.GREEN_APPLE_GRENADE_ITEM.get() ? 1 : 0), player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		return projectile;
+	}
+
+	@Test
+	void shootingItemsFireTheirProjectileTheWayTheHolderLooks() {
+		shoot(OresNRandomFeaturesModItems.M_16A_1.get(), BulletEntity.class, 1);
+		shoot(OresNRandomFeaturesModItems.STAFF_OF_THE_GUARDIAN.get(), WaterBoltEntity.class, 1);
+		shoot(OresNRandomFeaturesModItems.GREEN_APPLE_GRENADE_ITEM.get(), GreenAppleGrenadeEntity.class, 3);
+	}
+
+	@Test
+	void spawnEggsSpawnTheirMobOnTheClickedFace() {
+		BlockPos ground = new BlockPos(40, 60, 40);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ForgeSpawnEggItem) {
+				String mob = ForgeRegistries.ITEMS.getKey(item).m_135815_().replace("_spawn_egg", "");
+				Player player = holding(item, 1, 20);
+				int before = level.entities().size();
+				assertEquals(InteractionResult.CONSUME, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
+				Entity spawned = level.entities().get(before);
+				assertEquals(new ResourceLocation("ores_n_random_features", mob), ForgeRegistries.ENTITY_TYPES.getKey(spawned.m_6095_()));
+				assertEquals(61, spawned.m_20186_());
+				assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+			}
+	}
+
+	@Test
+	void cavingLanternTurnsOnAndOffWhenUsed() {
+		Player player = holding(OresNRandomFeaturesModItems.CAVING_LANTERN_OFF.get(), 1, 20);
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertSame(OresNRandomFeaturesModItems.CAVING_LANTERN_ON.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		player.useItem(InteractionHand.MAIN_HAND);
+		assertSame(OresNRandomFeaturesModItems.CAVING_LANTERN_OFF.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+	}
+
+	@Test
+	void strawberrySeedsPlantTheFirstStageOnTopOfABlockWithAirAbove() {
+		BlockPos ground = new BlockPos(50, 60, 50);
+		level.m_46597_(ground, Blocks.f_50493_.m_49966_());
+		Player player = holding(OresNRandomFeaturesModItems.STRAWBERRY_SEEDS.get(), 3, 20);
+		assertEquals(InteractionResult.PASS, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.NORTH));
+		assertEquals(InteractionResult.CONSUME, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertSame(OresNRandomFeaturesModBlocks.STRAWBERRY_PLANT_0.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertEquals(InteractionResult.PASS, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+}
