@@ -107,7 +107,7 @@ class ItemUseTest {
 		assertEquals(1, snacker.m_21124_(MobEffects.f_19598_).m_19564_());
 	}
 
-	private static Entity shoot(Item item, Class<? extends Projectile> kind, int count) {
+	private static void shoot(Item item, Class<? extends Projectile> kind, int count) {
 		Player player = holding(item, count, 20);
 		player.m_146922_(-90);
 		int before = level.entities().size();
@@ -120,7 +120,6 @@ class ItemUseTest {
 		assertSame(player, projectile.m_19749_());
 		assertTrue(projectile.m_20184_().f_82479_ > 0.9);
 		assertEquals(count - (item == OresNRandomFeaturesModItems.GREEN_APPLE_GRENADE_ITEM.get() ? 1 : 0), player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		return projectile;
 	}
 
 	@Test
