@@ -9,11 +9,21 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluidTypes;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluids;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModLoader;
 
@@ -35,6 +45,23 @@ class SaltwaterTest {
 		assertSame(source, block.getFluid());
 		assertSame(block, source.m_76145_().m_76188_().m_60734_());
 		assertSame(source, block.m_49966_().m_60819_().m_76152_());
+	}
+
+	@Test
+	void saltwaterBucketUsedOnABlockPlacesASourceBesideItAndLeavesAnEmptyBucket() {
+		ServerLevel level = ModLoader.get().startServer().m_129783_();
+		BlockPos ground = new BlockPos(0, 64, 0);
+		BlockState bricks = OresNRandomFeaturesModBlocks.AMBER_BRICKS.get().m_49966_();
+		level.m_46597_(ground, bricks);
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OresNRandomFeaturesModItems.SALTWATER_BUCKET.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP);
+		assertSame(bricks, level.m_8055_(ground));
+		FluidState placed = level.m_6425_(ground.m_7494_());
+		assertSame(OresNRandomFeaturesModFluids.SALTWATER.get(), placed.m_76152_());
+		assertTrue(placed.m_76170_());
+		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		assertSame(OresNRandomFeaturesModItems.SALTWATER_BUCKET.get(), placed.m_76152_().m_6859_());
 	}
 
 	@Test

@@ -50,7 +50,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 
 	@Override
 	protected BlockState m_5816_(FluidState state) {
-		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_();
+		return block == null ? Blocks.f_50016_.m_49966_() : block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 1);
 	}
 
 	public static class Source extends ForgeFlowingFluid {

@@ -3,6 +3,7 @@ package net.mcreator.oresnrandomfeatures.fluid;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluidTypes;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModFluids;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -12,7 +13,8 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  */
 public class SaltwaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> OresNRandomFeaturesModFluidTypes.SALTWATER_TYPE.get(), () -> OresNRandomFeaturesModFluids.SALTWATER.get(),
-			() -> OresNRandomFeaturesModFluids.FLOWING_SALTWATER.get()).block(() -> (LiquidBlock) OresNRandomFeaturesModBlocks.SALTWATER.get());
+			() -> OresNRandomFeaturesModFluids.FLOWING_SALTWATER.get())
+			.bucket(() -> OresNRandomFeaturesModItems.SALTWATER_BUCKET.get()).block(() -> (LiquidBlock) OresNRandomFeaturesModBlocks.SALTWATER.get());
 
 	private SaltwaterFluid() {
 	}

@@ -5,11 +5,15 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.FluidState;
 
 /** The block that stands where a fluid is; the level reads the fluid from it. */
 public class LiquidBlock extends Block {
+	/** LEVEL: 0 where the source stands, more where the fluid flows */
+	public static final IntegerProperty f_54688_ = new IntegerProperty("level", 0, 15);
 	private final Supplier<? extends FlowingFluid> fluid;
 
 	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) {
@@ -22,7 +26,12 @@ public class LiquidBlock extends Block {
 	}
 
 	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54688_);
+	}
+
+	@Override
 	public FluidState m_5888_(BlockState state) {
-		return getFluid().m_76145_();
+		return state.m_61143_(f_54688_) == 0 ? getFluid().m_76145_() : getFluid().m_5613_().m_76145_();
 	}
 }

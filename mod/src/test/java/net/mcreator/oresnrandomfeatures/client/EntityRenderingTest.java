@@ -1,0 +1,136 @@
+package net.mcreator.oresnrandomfeatures.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.oresnrandomfeatures.client.model.Modeldeepsaltechomper;
+import net.mcreator.oresnrandomfeatures.client.model.Modellostsoul;
+import net.mcreator.oresnrandomfeatures.client.model.Modeltreemonger;
+import net.mcreator.oresnrandomfeatures.client.renderer.OresNRandomFeaturesModBoatRenderer;
+import net.mcreator.oresnrandomfeatures.entity.LostSoulEntity;
+import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModBoat;
+import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModChestBoat;
+import net.mcreator.oresnrandomfeatures.entity.TreemongerEntity;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModEntities;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModModels;
+import net.minecraft.client.model.BoatModel;
+import net.minecraft.client.model.ChestBoatModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.ModLoader;
+import standin.RecordedDraws;
+
+@SuppressWarnings("unchecked")
+class EntityRenderingTest {
+	private final ModLoader loader = ModLoader.get();
+	private final Level level = loader.startServer().m_129783_();
+
+	private <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
+		return (EntityRenderer<T>) loader.entityRenderers.renderers().get(type);
+	}
+
+	@Test
+	void everyEntityTypeOfTheModHasItsRenderer() {
+		int types = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (id.m_135827_().equals(loader.modId)) {
+				types++;
+				assertNotNull(loader.entityRenderers.renderers().get(ForgeRegistries.ENTITY_TYPES.getValue(id)), id.toString());
+			}
+		assertEquals(14, types);
+	}
+
+	@Test
+	void everyModelLayerHasItsDefinition() {
+		Set<ModelLayerLocation> layers = loader.entityModels.roots().keySet();
+		assertEquals(14, layers.size());
+		for (ModelLayerLocation layer : List.of(Modeltreemonger.LAYER_LOCATION, Modellostsoul.LAYER_LOCATION, Modeldeepsaltechomper.LAYER_LOCATION, OresNRandomFeaturesModModels.ACORNS_CHEST_BOAT_LAYER_LOCATION))
+			assertTrue(layers.contains(layer), layer.toString());
+	}
+
+	@Test
+	void eachRendererBakesItsOwnModelAndDrawsItWithItsOwnTexture() {
+		Set<ResourceLocation> textures = new HashSet<>();
+		for (EntityType<?> type : loader.entityRenderers.renderers().keySet()) {
+			Entity entity = type.m_20615_(level);
+			EntityRenderer<Entity> renderer = renderer((EntityType<Entity>) type);
+			if (entity instanceof OresNRandomFeaturesModBoat || entity instanceof OresNRandomFeaturesModChestBoat)
+				continue;
+			ResourceLocation texture = renderer.m_5478_(entity);
+			assertTrue(textures.add(texture), texture.toString());
+			RecordedDraws draws = new RecordedDraws();
+			renderer.m_7392_(entity, 0f, 0f, new PoseStack(), draws, 0);
+			assertFalse(draws.draws.isEmpty(), type.toString());
+			draws.draws.forEach(draw -> assertEquals(texture, draw.renderType().texture()));
+		}
+		assertEquals(12, textures.size());
+		// The chomper and the gobbler bake the same layer; each gets a tree of its own.
+		Modeldeepsaltechomper<?> chomper = (Modeldeepsaltechomper<?>) ((LivingEntityRenderer<?, ?>) renderer(OresNRandomFeaturesModEntities.DEEPSLATE_CHOMPER.get())).m_7200_();
+		Modeldeepsaltechomper<?> gobbler = (Modeldeepsaltechomper<?>) ((LivingEntityRenderer<?, ?>) renderer(OresNRandomFeaturesModEntities.CAVE_GOBBLER.get())).m_7200_();
+		chomper.top_jaw.f_104203_ = 1f;
+		assertEquals(0f, gobbler.top_jaw.f_104203_);
+		assertEquals(-8f, gobbler.top_jaw.f_104201_);
+	}
+
+	@Test
+	void treemongersIdleMovesThePartsItNames() {
+		TreemongerEntity treemonger = OresNRandomFeaturesModEntities.TREEMONGER.get().m_20615_(level);
+		Modeltreemonger<TreemongerEntity> model = ((LivingEntityRenderer<TreemongerEntity, Modeltreemonger<TreemongerEntity>>) renderer(OresNRandomFeaturesModEntities.TREEMONGER.get())).m_7200_();
+		treemonger.animationState0.m_216977_(0);
+		model.m_6973_(treemonger, 0f, 0f, 0f, 0f, 0f);
+		// Idle's first keyframes: Right_arm turned -82.5 degrees about X and moved by (0, -2, -3)
+		// from its pivot (-12, -25, 0); Blockbench's up is the model's -Y.
+		assertEquals(Math.toRadians(-82.5), model.Right_arm.f_104203_, 1e-5);
+		assertEquals(-23f, model.Right_arm.f_104201_, 1e-5);
+		assertEquals(-3f, model.Right_arm.f_104202_, 1e-5);
+		// Two seconds on, the Head is at its keyframe of 2s; a new call starts from the built pose.
+		model.m_6973_(treemonger, 0f, 0f, 40f, 0f, 0f);
+		assertEquals(Math.toRadians(-24.939), model.Head.f_104203_, 1e-5);
+		assertEquals(-25f + 2f, model.Right_arm.f_104201_, 1e-5);
+	}
+
+	@Test
+	void lostSoulRunsOnlyWhileItsWalkConditionHoldsAndItsBorrowedAttackMovesNothing() {
+		LostSoulEntity soul = OresNRandomFeaturesModEntities.LOST_SOUL.get().m_20615_(level);
+		Modellostsoul<LostSoulEntity> model = ((LivingEntityRenderer<LostSoulEntity, Modellostsoul<LostSoulEntity>>) renderer(OresNRandomFeaturesModEntities.LOST_SOUL.get())).m_7200_();
+		soul.animationState2.m_216977_(0);
+		model.m_6973_(soul, 0f, 1f, 10f, 0f, 0f);
+		assertEquals(Math.toRadians(35), model.Right_leg.f_104203_, 1e-5);
+		soul.f_20911_ = true;
+		model.m_6973_(soul, 0f, 1f, 10f, 0f, 0f);
+		assertEquals(0f, model.Right_leg.f_104203_);
+	}
+
+	@Test
+	void eachBoatRendererServesOnlyItsOwnKindOfBoat() {
+		OresNRandomFeaturesModBoatRenderer boats = (OresNRandomFeaturesModBoatRenderer) loader.entityRenderers.renderers().get(OresNRandomFeaturesModEntities.ORESNRANDOMFEATURESMOD_BOAT.get());
+		OresNRandomFeaturesModBoatRenderer chestBoats = (OresNRandomFeaturesModBoatRenderer) loader.entityRenderers.renderers().get(OresNRandomFeaturesModEntities.ORESNRANDOMFEATURESMOD_CHEST_BOAT.get());
+		OresNRandomFeaturesModChestBoat chestBoat = OresNRandomFeaturesModEntities.ORESNRANDOMFEATURESMOD_CHEST_BOAT.get().m_20615_(level);
+		chestBoat.setVariant(OresNRandomFeaturesModBoat.Type.CAVE_CRAWLER_CHEST_BOAT);
+		assertEquals(new ResourceLocation("ores_n_random_features:textures/entity/chest_boat/cave_crawler_chest_boat.png"), chestBoats.getModelWithLocation(chestBoat).getFirst());
+		assertInstanceOf(ChestBoatModel.class, chestBoats.getModelWithLocation(chestBoat).getSecond());
+		assertNull(boats.getModelWithLocation(chestBoat));
+		OresNRandomFeaturesModBoat boat = OresNRandomFeaturesModEntities.ORESNRANDOMFEATURESMOD_BOAT.get().m_20615_(level);
+		assertEquals(new ResourceLocation("ores_n_random_features:textures/entity/boat/acorns_boat.png"), boats.m_5478_(boat));
+		assertFalse(boats.getModelWithLocation(boat).getSecond() instanceof ChestBoatModel);
+		assertInstanceOf(BoatModel.class, boats.getModelWithLocation(boat).getSecond());
+	}
+}
