@@ -1,8 +1,8 @@
 package net.mcreator.oresnrandomfeatures.block;
 
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The ripe strawberry stage. It grows no further, so it takes no random ticks.
@@ -31,7 +30,7 @@ public class StrawberryPlant3Block extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		if (!world.m_5776_()) {
-			Block.m_49840_(world, pos, new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ores_n_random_features:strawberry"))));
+			Block.m_49840_(world, pos, new ItemStack(OresNRandomFeaturesModItems.STRAWBERRY.get()));
 			world.m_46597_(pos, OresNRandomFeaturesModBlocks.STRAWBERRY_PLANT_HARVESTED.get().m_49966_());
 		}
 		return InteractionResult.m_19078_(world.m_5776_());
