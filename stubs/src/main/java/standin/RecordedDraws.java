@@ -19,11 +19,6 @@ public class RecordedDraws implements MultiBufferSource {
 
 	@Override
 	public VertexConsumer m_6299_(RenderType renderType) {
-		return new VertexConsumer() {
-			@Override
-			public void cube(Matrix4f pose, ModelPart.Cube cube, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-				draws.add(new Draw(renderType, new Matrix4f(pose), cube));
-			}
-		};
+		return (pose, cube, packedLight, packedOverlay, red, green, blue, alpha) -> draws.add(new Draw(renderType, new Matrix4f(pose), cube));
 	}
 }

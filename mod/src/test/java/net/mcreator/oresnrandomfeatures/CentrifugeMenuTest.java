@@ -26,7 +26,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.ModLoader;
@@ -36,10 +35,9 @@ class CentrifugeMenuTest {
 
 	/** The player uses the centrifuge standing at POS, as the game calls the block. */
 	private static InteractionResult use(Level level, Player player) {
-		BlockState state = OresNRandomFeaturesModBlocks.ICE_CREAM_CENTRIFUGE.get().m_49966_();
-		level.m_46597_(POS, state);
+		level.m_46597_(POS, OresNRandomFeaturesModBlocks.ICE_CREAM_CENTRIFUGE.get().m_49966_());
 		player.m_6034_(0.5, 64, 2.5);
-		return state.m_60734_().m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false));
+		return level.useBlock(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 65, 0.5), Direction.UP, POS, false));
 	}
 
 	private static ServerPlayer openedOnServer() {

@@ -29,23 +29,6 @@ public enum Direction {
 		return z;
 	}
 
-	/** getOpposite */
-	public Direction m_122424_() {
-		return switch (this) {
-			case DOWN -> UP;
-			case UP -> DOWN;
-			case NORTH -> SOUTH;
-			case SOUTH -> NORTH;
-			case WEST -> EAST;
-			case EAST -> WEST;
-		};
-	}
-
-	/** getAxis */
-	public Direction.Axis m_122434_() {
-		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
-	}
-
 	/** The three axes a direction lies along. */
 	public enum Axis {
 		X, Y, Z

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
+	HOSTILE, NEUTRAL
 }

@@ -17,8 +17,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** The order in which the loader fires the registry events: each may use those before it (effects use Forge's attributes). */
-	public static final List<String> ORDER = List.of("sound_event", "worldgen/biome", "fluid_type", "block", "fluid", "item", "attribute", "mob_effect", "potion",
-			"entity_type", "block_entity_type", "painting_variant", "menu");
+	public static final List<String> ORDER = List.of("sound_event", "fluid_type", "block", "fluid", "item", "attribute", "mob_effect", "entity_type",
+			"painting_variant", "menu");
 	/** Every registry, by its name. */
 	public static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 

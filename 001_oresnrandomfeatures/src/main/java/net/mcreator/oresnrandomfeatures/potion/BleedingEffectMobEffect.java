@@ -18,7 +18,7 @@ public class BleedingEffectMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		// Bleeds every 20 ticks at level I, every 10 at level II, every 5 at level III, and on
-		// every tick from level VI up.
+		// every tick from level V up.
 		int interval = 20 >> amplifier;
 		return interval <= 0 || duration % interval == 0;
 	}

@@ -61,7 +61,7 @@ class EntitiesTest {
 			assertTrue(type.m_20683_());
 			// both the server's factory and the client's spawn factory make an entity of this very type
 			assertSame(type, type.m_20615_(level).m_6095_());
-			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(type), client).m_6095_());
+			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), client).m_6095_());
 		}
 		assertTrue(DefaultAttributes.m_22297_(OresNRandomFeaturesModEntities.TREEWALKER.get()).m_22258_(Attributes.f_22281_));
 	}

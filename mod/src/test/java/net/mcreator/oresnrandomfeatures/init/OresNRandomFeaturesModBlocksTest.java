@@ -65,10 +65,8 @@ class OresNRandomFeaturesModBlocksTest {
 		return level.useBlock(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false));
 	}
 
-	/** Once the item registry holds the items: a use dropped one stack, of one of them. */
+	/** A use dropped one stack, of one of the items. */
 	private static void assertDropped(List<Entity> before, List<String> ids) {
-		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation("ores_n_random_features", ids.get(0))))
-			return;
 		List<Entity> added = level.entities().stream().filter(e -> !before.contains(e)).toList();
 		assertEquals(1, added.size());
 		ItemEntity drop = assertInstanceOf(ItemEntity.class, added.get(0));

@@ -4,8 +4,6 @@ package com.mojang.blaze3d.platform;
 public class GlStateManager {
 	public static boolean blend;
 	public static boolean depthMask = true;
-	/** Source colour, destination colour, source alpha, destination alpha. */
-	public static Enum<?>[] blendFunc = {SourceFactor.SRC_ALPHA, DestFactor.ONE_MINUS_SRC_ALPHA, SourceFactor.ONE, DestFactor.ZERO};
 
 	public static void _enableBlend() {
 		blend = true;
@@ -19,15 +17,11 @@ public class GlStateManager {
 		depthMask = flag;
 	}
 
-	public static void _blendFuncSeparate(SourceFactor srcColor, DestFactor dstColor, SourceFactor srcAlpha, DestFactor dstAlpha) {
-		blendFunc = new Enum<?>[] {srcColor, dstColor, srcAlpha, dstAlpha};
-	}
-
 	public enum SourceFactor {
-		ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+		ONE, SRC_ALPHA
 	}
 
 	public enum DestFactor {
-		ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA
+		ONE, ZERO
 	}
 }

@@ -13,12 +13,11 @@ public class RenderSystem {
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static ShaderInstance shader;
 
+	/** The blend function is not kept: nothing is blended here, and a recorded draw does not carry it. */
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
-		GlStateManager._blendFuncSeparate(srcColor, dstColor, srcAlpha, dstAlpha);
 	}
 
 	public static void defaultBlendFunc() {
-		blendFuncSeparate(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
 	}
 
 	public static void setShaderColor(float red, float green, float blue, float alpha) {

@@ -7,7 +7,7 @@ import java.util.List;
 import org.joml.Matrix4f;
 import org.joml.Vector4f;
 
-public class BufferBuilder implements VertexConsumer {
+public class BufferBuilder {
 	private final List<float[]> vertices = new ArrayList<>();
 	private VertexFormat.Mode mode;
 	private VertexFormat format;

@@ -6,6 +6,5 @@ import org.joml.Matrix4f;
 
 public interface VertexConsumer {
 	/** Where the game would emit a cube's vertices: the cube and the transform it is drawn with. */
-	default void cube(Matrix4f pose, ModelPart.Cube cube, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-	}
+	void cube(Matrix4f pose, ModelPart.Cube cube, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -14,6 +14,6 @@ public class VertexFormat {
 	}
 
 	public enum Mode {
-		LINES, TRIANGLES, QUADS
+		QUADS
 	}
 }

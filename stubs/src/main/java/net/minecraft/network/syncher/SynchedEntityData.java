@@ -17,7 +17,7 @@ public class SynchedEntityData {
 
 	/** defineId: a new accessor for values of the class given */
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>(nextId++);
 	}
 
 	/** define: the starting value; an accessor defined twice is an error */

@@ -4,6 +4,6 @@ package net.minecraft.world.damagesource;
 public class DamageSources {
 	/** generic */
 	public DamageSource m_269264_() {
-		return new DamageSource("generic");
+		return new DamageSource();
 	}
 }

@@ -55,11 +55,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	/** setLevel */
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
 	/** getX */
 	public double m_20185_() {
 		return x;

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -18,7 +16,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -107,9 +104,9 @@ public abstract class LivingEntity extends Entity {
 		m_5810_();
 	}
 
-	/** eat: one is eaten off the stack, unless by a creative player */
+	/** eat: one is eaten off the stack */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41614_() && !(this instanceof Player player && player.m_150110_().f_35937_))
+		if (stack.m_41614_())
 			stack.m_41774_(1);
 		return stack;
 	}
@@ -125,11 +122,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(ForgeMod.ENTITY_GRAVITY.get());
-	}
-
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	/** getAttribute; null for one the entity lacks */
@@ -193,11 +185,6 @@ public abstract class LivingEntity extends Entity {
 	/** getEffect */
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	/** getActiveEffects */
-	public Collection<MobEffectInstance> m_21220_() {
-		return Collections.unmodifiableCollection(activeEffects.values());
 	}
 
 	/** removeEffect */

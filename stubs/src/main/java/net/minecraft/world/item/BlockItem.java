@@ -15,9 +15,4 @@ public class BlockItem extends Item {
 	public Block m_40614_() {
 		return block;
 	}
-
-	@Override
-	public Block blockOf() {
-		return block;
-	}
 }

@@ -53,11 +53,6 @@ public final class ItemStack {
 		m_41764_(count - amount);
 	}
 
-	/** grow */
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	/** split: a stack of up to that many taken off this one */
 	public ItemStack m_41620_(int amount) {
 		ItemStack taken = m_41777_();

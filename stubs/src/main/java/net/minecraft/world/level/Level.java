@@ -25,18 +25,14 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class Level implements LevelAccessor {
 	/** OVERWORLD */
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	/** NETHER */
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_nether"));
 	/** isClientSide */
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<PlayedSound> sounds = new ArrayList<>();
-	private final List<Explosion> explosions = new ArrayList<>();
 	private final List<LevelEvent> levelEvents = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
-	private long gameTime;
 	private long dayTime;
 	private float rainLevel;
 
@@ -58,11 +54,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	/** getGameTime */
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	public void setDayTime(long dayTime) {
@@ -126,11 +117,9 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
-	/** explode: recorded; the stand-in breaks nothing and pushes no one */
+	/** explode: the stand-in breaks nothing and pushes no one */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+		return new Explosion(source, x, y, z, radius, interaction);
 	}
 
 	/** levelEvent: recorded (1000 a dispenser's click, 2000 its smoke, ...) */
@@ -144,11 +133,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record LevelEvent(int type, BlockPos pos, int data) {
-	}
-
-	/** Every explosion in the level, in order. */
-	public List<Explosion> explosions() {
-		return explosions;
 	}
 
 	public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
@@ -179,7 +163,6 @@ public abstract class Level implements LevelAccessor {
 
 	/** One tick: a randomly ticking block now and then gets a random tick, and every entity still in the level ticks once. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		// random ticks: each randomly ticking block has the odds of 3 picks in a section of 16^3 blocks
 		if (this instanceof ServerLevel server)

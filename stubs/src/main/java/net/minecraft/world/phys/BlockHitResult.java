@@ -7,28 +7,22 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-	private final boolean inside;
 	private final boolean miss;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		super(location);
-		this.direction = direction;
-		this.blockPos = blockPos;
-		this.inside = inside;
-		this.miss = false;
+		this(false, location, direction, blockPos);
 	}
 
-	private BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos) {
+	private BlockHitResult(boolean miss, Vec3 location, Direction direction, BlockPos blockPos) {
 		super(location);
+		this.miss = miss;
 		this.direction = direction;
 		this.blockPos = blockPos;
-		this.inside = false;
-		this.miss = true;
 	}
 
 	/** miss: nothing hit on the way to the location */
 	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(location, direction, blockPos);
+		return new BlockHitResult(true, location, direction, blockPos);
 	}
 
 	@Override
@@ -44,10 +38,5 @@ public class BlockHitResult extends HitResult {
 	/** getDirection: the face that was hit */
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	/** isInside */
-	public boolean m_82436_() {
-		return inside;
 	}
 }

@@ -74,11 +74,6 @@ public final class ModelPart {
 		initialPose = pose;
 	}
 
-	/** getInitialPose */
-	public PartPose m_233566_() {
-		return initialPose;
-	}
-
 	/** resetPose */
 	public void m_233569_() {
 		m_171322_(initialPose);

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.vehicle.Boat;
 public class BoatRenderer extends EntityRenderer<Boat> {
 	public BoatRenderer(EntityRendererProvider.Context context, boolean chestBoat) {
 		super(context);
-		this.f_114477_ = 0.8f;
 	}
 
 	/** getTextureLocation */

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -20,12 +19,6 @@ public class EntityRenderDispatcher {
 				throw new IllegalStateException("Failed to create renderer for " + type, e);
 			}
 		});
-	}
-
-	/** getRenderer */
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {

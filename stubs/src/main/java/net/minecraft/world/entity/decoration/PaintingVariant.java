@@ -10,16 +10,6 @@ public class PaintingVariant {
 		this.height = height;
 	}
 
-	/** getWidth */
-	public int m_218908_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_218909_() {
-		return height;
-	}
-
 	@Override
 	public String toString() {
 		return width + "x" + height;

@@ -10,7 +10,6 @@ public class ItemEntity extends Entity {
 	/** The item entity's type, which the stand-in keeps out of the registry. */
 	public static final EntityType<ItemEntity> TYPE = new EntityType<>(ItemEntity::new, 0.25F, 0.25F);
 	private ItemStack stack = ItemStack.f_41583_;
-	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
@@ -27,12 +26,7 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	/** setPickUpDelay */
+	/** setPickUpDelay: nothing picks items up in the stand-in, so no delay is kept */
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
 	}
 }

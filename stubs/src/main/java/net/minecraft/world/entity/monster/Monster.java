@@ -3,10 +3,7 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public abstract class Monster extends PathfinderMob {
@@ -17,10 +14,5 @@ public abstract class Monster extends PathfinderMob {
 	@Override
 	public SoundSource m_5720_() {
 		return SoundSource.HOSTILE;
-	}
-
-	/** createMonsterAttributes */
-	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	/** invulnerable */
-	public boolean f_35934_;
 	/** instabuild: creative, items are not used up */
 	public boolean f_35937_;
 }

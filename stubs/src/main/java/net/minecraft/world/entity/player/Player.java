@@ -52,14 +52,15 @@ public class Player extends LivingEntity {
 
 	/** canEat */
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+		return canAlwaysEat || foodData.m_38721_();
 	}
 
 	/** eat: the food data takes what the food gives */
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.eat(stack.m_41720_(), stack, this);
-		return super.m_5584_(level, stack);
+		// a creative player eats without using up the stack
+		return m_150110_().f_35937_ ? stack : super.m_5584_(level, stack);
 	}
 
 	/** getItemBySlot: the hands and armour are the inventory's */

@@ -24,11 +24,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	/** getBaseDamage */
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/** tick: moves by its motion; hits the nearest other entity on the way, else sticks in a block that is not air */
 	@Override
 	public void m_8119_() {

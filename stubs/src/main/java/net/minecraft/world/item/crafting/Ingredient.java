@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /** Matches a stack whose item is one of its stacks' items. */
 public class Ingredient implements Predicate<ItemStack> {
@@ -18,16 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	/** of(stacks) */
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(Arrays.stream(stacks).filter(stack -> !stack.m_41619_()).toArray(ItemStack[]::new));
-	}
-
-	/** of(items) */
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
-	/** getItems */
-	public ItemStack[] m_43908_() {
-		return items;
 	}
 
 	@Override

@@ -30,10 +30,6 @@ public class MultiNoiseBiomeSourceParameterList {
 			return Pair.of(new ParameterPoint(Parameter.m_186820_(temperature), any, any, any, Parameter.m_186820_(0.0F), any, 0L), ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(biome)));
 		}
 
-		public ResourceLocation id() {
-			return id;
-		}
-
 		/** The preset's parameter list, each biome given through lookup (provider().apply). */
 		public <T> Climate.ParameterList<T> parameters(Function<ResourceKey<Biome>, T> lookup) {
 			return new Climate.ParameterList<>(points.stream().map(point -> Pair.of(point.getFirst(), lookup.apply(point.getSecond()))).toList());

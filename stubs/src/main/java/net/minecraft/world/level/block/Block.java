@@ -3,6 +3,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -17,15 +18,13 @@ import net.minecraftforge.common.extensions.IForgeBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
-	private final StateDefinition<Block, BlockState> stateDefinition;
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		m_7926_(builder);
-		stateDefinition = builder.build();
-		defaultState = new BlockState(this, stateDefinition.firstValues());
+		defaultState = new BlockState(this, builder.build().firstValues());
 	}
 
 	/** box: a shape from pixel coordinates, 0 to 16 */
@@ -41,11 +40,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 
 	/** createBlockStateDefinition: a kind of block adds its state properties here */
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
-	/** getStateDefinition */
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return stateDefinition;
 	}
 
 	/** getExplosionResistance */
@@ -70,7 +64,7 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 	/** asItem: the item registered for this block, or air. */
 	@Override
 	public Item m_5456_() {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.blockOf() == this).findFirst().orElse(Items.f_41852_);
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem blockItem && blockItem.m_40614_() == this).findFirst().orElse(Items.f_41852_);
 	}
 
 	@Override

@@ -9,27 +9,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /** A button that stays pressed for some ticks; some let arrows press them. */
 public class ButtonBlock extends Block {
-	private final BlockSetType type;
-	private final int ticksToStayPressed;
-	private final boolean arrowsCanPress;
-
 	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
 		super(properties);
-		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
-		this.arrowsCanPress = arrowsCanPress;
-	}
-
-	public BlockSetType type() {
-		return type;
-	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
-	}
-
-	public boolean arrowsCanPress() {
-		return arrowsCanPress;
 	}
 
 	@Override

@@ -9,15 +9,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /** A door; its set type gives its sounds and whether a hand opens it. */
 public class DoorBlock extends Block {
-	private final BlockSetType type;
-
 	public DoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	@Override

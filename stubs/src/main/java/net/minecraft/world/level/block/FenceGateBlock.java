@@ -9,15 +9,8 @@ import net.minecraft.world.level.block.state.properties.WoodType;
 
 /** A fence gate; its wood type gives its sounds. */
 public class FenceGateBlock extends Block {
-	private final WoodType type;
-
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
 	}
 
 	@Override

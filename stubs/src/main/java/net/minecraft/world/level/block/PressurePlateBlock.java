@@ -9,21 +9,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /** A pressure plate; its sensitivity says which entities press it. */
 public class PressurePlateBlock extends Block {
-	private final PressurePlateBlock.Sensitivity sensitivity;
-	private final BlockSetType type;
-
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.sensitivity = sensitivity;
-		this.type = type;
-	}
-
-	public PressurePlateBlock.Sensitivity sensitivity() {
-		return sensitivity;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	@Override

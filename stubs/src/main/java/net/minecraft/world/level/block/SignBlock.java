@@ -4,16 +4,9 @@ package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-/** What every sign shares: its wood type. */
+/** What every sign shares: it is made of a wood type. */
 public abstract class SignBlock extends Block {
-	private final WoodType type;
-
 	protected SignBlock(BlockBehaviour.Properties properties, WoodType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public WoodType type() {
-		return type;
 	}
 }

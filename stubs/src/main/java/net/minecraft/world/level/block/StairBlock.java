@@ -8,17 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
-/** Stairs, made after a base block whose state is read only when asked for. */
+/** Stairs, made after a base block; the stand-in never reads the base state. */
 public class StairBlock extends Block {
-	private final Supplier<BlockState> baseState;
-
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
-	}
-
-	public BlockState baseState() {
-		return baseState.get();
 	}
 
 	@Override

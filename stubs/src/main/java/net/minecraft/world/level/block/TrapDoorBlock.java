@@ -9,15 +9,8 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 
 /** A trapdoor; its set type gives its sounds and whether a hand opens it. */
 public class TrapDoorBlock extends Block {
-	private final BlockSetType type;
-
 	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties);
-		this.type = type;
-	}
-
-	public BlockSetType type() {
-		return type;
 	}
 
 	@Override

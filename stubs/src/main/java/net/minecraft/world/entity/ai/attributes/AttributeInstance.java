@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served here): an entity's value of one attribute, a base and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -10,31 +8,11 @@ import java.util.UUID;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
 		this.attribute = attribute;
 		this.baseValue = baseValue;
-	}
-
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
-	/** setBaseValue */
-	public void m_22100_(double value) {
-		baseValue = value;
-	}
-
-	/** getModifiers */
-	public Collection<AttributeModifier> m_22122_() {
-		return Collections.unmodifiableCollection(modifiers.values());
 	}
 
 	/** getModifier */

@@ -17,14 +17,6 @@ public class AttributeSupplier {
 		return baseValues;
 	}
 
-	/** getBaseValue; an attribute the type lacks is an error */
-	public double m_22245_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/** hasAttribute */
 	public boolean m_22258_(Attribute attribute) {
 		return baseValues.containsKey(attribute);

@@ -96,11 +96,6 @@ public class BlockState {
 		return block.getExpDrop(this, level, randomSource, pos, fortuneLevel, silkTouchLevel);
 	}
 
-	/** hasProperty */
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** getValue */
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -116,10 +111,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
 	}
 
 	@Override

@@ -9,22 +9,10 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
-		this.owner = owner;
+	private StateDefinition(List<Property<?>> properties) {
 		this.properties = List.copyOf(properties);
-	}
-
-	/** getOwner */
-	public O m_61091_() {
-		return owner;
-	}
-
-	/** getProperties */
-	public List<Property<?>> m_61092_() {
-		return properties;
 	}
 
 	/** Each property at its first possible value: the values of the state any() gives. */
@@ -54,7 +42,7 @@ public class StateDefinition<O, S> {
 		}
 
 		public StateDefinition<O, S> build() {
-			return new StateDefinition<>(owner, properties);
+			return new StateDefinition<>(properties);
 		}
 	}
 }
