@@ -1,6 +1,7 @@
 package net.mcreator.oresnrandomfeatures.block;
 
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.world.teleporter.SamePlaceTeleporter;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -52,6 +53,6 @@ public class SuperflatsPortalBlock extends Block {
 		// which is the way back.
 		if (!nextLevel.m_8055_(pos).m_60713_(this))
 			portalSpawn(nextLevel, pos);
-		entity.m_5489_(nextLevel);
+		entity.changeDimension(nextLevel, new SamePlaceTeleporter());
 	}
 }

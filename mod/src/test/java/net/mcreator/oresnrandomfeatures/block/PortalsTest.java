@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModEntities;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,6 +21,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,24 +52,36 @@ class PortalsTest {
 			assertTrue(useOn(igniters.get(i), overworld, ground).m_19077_());
 			assertSame(portals.get(i), overworld.m_8055_(ground.m_7494_()).m_60734_());
 
-			Player player = new Player(overworld);
-			player.m_6034_(10 * i + 0.5, 1, 0.5);
-			overworld.m_7967_(player);
+			// A player and a mob walk in.
+			List<Entity> walkers = List.of(new Player(overworld), OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(overworld));
+			for (Entity entity : walkers) {
+				entity.m_6034_(10 * i + 0.5, 1, 0.5);
+				entity.m_20256_(new Vec3(0.1, 0, 0));
+				overworld.m_7967_(entity);
+			}
 			server.tickServer();
 			ServerLevel target = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ores_n_random_features", dimensions.get(i))));
-			assertSame(target, player.m_9236_(), dimensions.get(i));
-			assertTrue(target.entities().contains(player));
-			assertFalse(overworld.entities().contains(player));
+			for (Entity entity : walkers) {
+				assertSame(target, entity.m_9236_(), dimensions.get(i));
+				assertTrue(target.entities().contains(entity));
+				assertFalse(overworld.entities().contains(entity));
+				// the same place, at rest
+				assertEquals(List.of(10 * i + 0.5, 1.0, 0.5, 0.0), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_20184_().f_82479_));
+			}
 			// Standing in the arrival portal keeps the cooldown up; stepping out lets it run out.
 			for (int t = 0; t < 400; t++)
 				server.tickServer();
-			assertSame(target, player.m_9236_());
-			player.m_6034_(10 * i + 5.5, 1, 0.5);
+			for (Entity entity : walkers) {
+				assertSame(target, entity.m_9236_());
+				entity.m_6034_(10 * i + 5.5, 1, 0.5);
+			}
 			for (int t = 0; t < 300; t++)
 				server.tickServer();
-			player.m_6034_(10 * i + 0.5, 1, 0.5);
+			for (Entity entity : walkers)
+				entity.m_6034_(10 * i + 0.5, 1, 0.5);
 			server.tickServer();
-			assertSame(overworld, player.m_9236_());
+			for (Entity entity : walkers)
+				assertSame(overworld, entity.m_9236_());
 		}
 	}
 

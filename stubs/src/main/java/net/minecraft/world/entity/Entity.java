@@ -11,8 +11,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -206,10 +208,21 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/** changeDimension: the entity leaves its level for the destination, at the same place */
-	public Entity m_5489_(ServerLevel destination) {
+	/**
+	 * changeDimension (Forge's form): the teleporter tells where the entity arrives in the destination;
+	 * where it tells none, the entity stays.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// the game's own entry point is found only for trips to or from the Nether or the End, which the stand-in has not
+		PortalInfo info = teleporter.getPortalInfo(this, destination, d -> null);
+		if (info == null)
+			return null;
 		level.entities().remove(this);
 		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		m_146922_(info.f_77678_);
+		m_146926_(info.f_77679_);
 		destination.m_7967_(this);
 		return this;
 	}
