@@ -14,6 +14,10 @@ public class MappedRegistry<T> implements Registry<T> {
 		entries.put(key, value);
 	}
 
+	public T get(ResourceKey<T> key) {
+		return entries.get(key);
+	}
+
 	@Override
 	public Stream<T> m_123024_() {
 		return entries.values().stream();

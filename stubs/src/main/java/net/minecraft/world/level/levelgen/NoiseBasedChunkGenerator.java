@@ -2,12 +2,14 @@
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class NoiseBasedChunkGenerator extends ChunkGenerator {
 	private final Holder<NoiseGeneratorSettings> settings;
 
-	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
+	public NoiseBasedChunkGenerator(MultiNoiseBiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
+		super(biomeSource);
 		this.settings = settings;
 	}
 
