@@ -6,30 +6,28 @@ import java.io.InputStream;
 import java.lang.instrument.ClassFileTransformer;
 import java.lang.instrument.Instrumentation;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.security.ProtectionDomain;
 import java.util.Collections;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.jar.Manifest;
 
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.mixin.Mixins;
 import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 import org.spongepowered.asm.service.MixinService;
 
-/** Applies the mixins that the mods' META-INF/mods.toml name ([[mixins]] config="..."), as each target class loads. */
+/** Applies the mixins that the class path's jar manifests name (MixinConfigs: a, b), as each target class loads. */
 public class Agent {
-	private static final Pattern MIXIN_CONFIG = Pattern.compile("\\[\\[mixins]]\\s*config\\s*=\\s*\"([^\"]+)\"");
 	/** Classes that the transformer loads while it works pass through unchanged. */
 	private static final ThreadLocal<Boolean> TRANSFORMING = ThreadLocal.withInitial(() -> false);
 
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
 		MixinBootstrap.init();
-		for (URL toml : Collections.list(ClassLoader.getSystemResources("META-INF/mods.toml")))
-			try (InputStream in = toml.openStream()) {
-				Matcher matcher = MIXIN_CONFIG.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				while (matcher.find())
-					Mixins.addConfiguration(matcher.group(1));
+		for (URL manifest : Collections.list(ClassLoader.getSystemResources("META-INF/MANIFEST.MF")))
+			try (InputStream in = manifest.openStream()) {
+				String configs = new Manifest(in).getMainAttributes().getValue("MixinConfigs");
+				if (configs != null)
+					for (String config : configs.split(","))
+						Mixins.addConfiguration(config.trim());
 			}
 		IMixinTransformer transformer = ((StandInMixinService) MixinService.getService()).transformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {

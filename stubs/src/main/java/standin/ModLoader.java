@@ -3,8 +3,10 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -79,7 +81,9 @@ public class ModLoader {
 			if (!matcher.find())
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
-			Path root = Path.of(toml.toURI()).getParent().getParent();
+			// the mod's folder, or its jar
+			Path root = "jar".equals(toml.getProtocol()) ? FileSystems.newFileSystem(Path.of(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI())).getPath("/")
+					: Path.of(toml.toURI()).getParent().getParent();
 			for (String vanilla : VANILLA)
 				Class.forName(vanilla, true, ModLoader.class.getClassLoader());
 			List<Scan> scans = new ArrayList<>();

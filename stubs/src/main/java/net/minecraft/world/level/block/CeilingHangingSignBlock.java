@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 (not served here): only what the mod calls.
 package net.minecraft.world.level.block;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -16,5 +19,11 @@ public class CeilingHangingSignBlock extends SignBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(BlockStateProperties.ROTATION_16);
+	}
+
+	/** A hanging sign holds a hanging sign block entity. */
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BlockEntity(BlockEntityType.f_244529_);
 	}
 }
