@@ -3,8 +3,10 @@ package standin;
 
 import java.io.IOException;
 import java.io.Reader;
+import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Enumeration;
@@ -19,16 +21,21 @@ import com.google.gson.JsonParser;
 import net.minecraft.resources.ResourceLocation;
 
 public class DataPack {
-	/** Every json file under data/<namespace>/<folder>/ of the class path's folders, by its id, in id order. */
+	/** A resource's path, in its folder or in its jar. */
+	static Path path(URL resource) throws IOException, URISyntaxException {
+		if (!"jar".equals(resource.getProtocol()))
+			return Path.of(resource.toURI());
+		JarURLConnection jar = (JarURLConnection) resource.openConnection();
+		return FileSystems.newFileSystem(Path.of(jar.getJarFileURL().toURI())).getPath("/" + jar.getEntryName());
+	}
+
+	/** Every json file under data/<namespace>/<folder>/ of the class path's folders and jars, by its id, in id order. */
 	public static Map<ResourceLocation, JsonObject> read(String folder) {
 		Map<ResourceLocation, JsonObject> files = new TreeMap<>();
 		try {
 			Enumeration<URL> roots = DataPack.class.getClassLoader().getResources("data");
 			while (roots.hasMoreElements()) {
-				URL root = roots.nextElement();
-				if (!"file".equals(root.getProtocol()))
-					continue;
-				try (Stream<Path> namespaces = Files.list(Path.of(root.toURI()))) {
+				try (Stream<Path> namespaces = Files.list(path(roots.nextElement()))) {
 					for (Path namespace : namespaces.toList()) {
 						Path dir = namespace.resolve(folder);
 						if (!Files.isDirectory(dir))

@@ -3,10 +3,8 @@ package standin;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -82,8 +80,7 @@ public class ModLoader {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = matcher.group(1);
 			// the mod's folder, or its jar
-			Path root = "jar".equals(toml.getProtocol()) ? FileSystems.newFileSystem(Path.of(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI())).getPath("/")
-					: Path.of(toml.toURI()).getParent().getParent();
+			Path root = DataPack.path(toml).getParent().getParent();
 			for (String vanilla : VANILLA)
 				Class.forName(vanilla, true, ModLoader.class.getClassLoader());
 			List<Scan> scans = new ArrayList<>();
