@@ -19,6 +19,9 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -108,6 +111,8 @@ public class ModLoader {
 	public void registerAll() {
 		ForgeRegistry.ALL.values().stream().sorted(Comparator.comparingInt(r -> ForgeRegistry.order(r.getRegistryKey().m_135782_()))).toList()
 				.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		// the player's attributes: the living ones and Forge's block reach
+		DefaultAttributes.put(Player.TYPE, LivingEntity.m_21183_().m_22266_(ForgeMod.BLOCK_REACH.get()).m_22265_());
 		modBus.post(new EntityAttributeCreationEvent());
 	}
 

@@ -8,10 +8,13 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oresnrandomfeatures.client.gui.CentrifugeGuiScreen;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModMenus;
 import net.mcreator.oresnrandomfeatures.world.inventory.CentrifugeGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -23,7 +26,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -58,6 +63,32 @@ class CentrifugeMenuTest {
 		assertEquals(menu.f_38840_, screen.m_6262_().f_38840_);
 		assertSame(screen.m_6262_(), Minecraft.m_91087_().f_91074_.f_36096_);
 		assertEquals("Ice Cream Centrifuge", screen.m_96636_().getString());
+		assertEquals(List.of("ores_n_random_features:textures/screens/centrifuge_gui.png 125 37 176 166"), Minecraft.m_91087_().renderFrame(0).draws);
+	}
+
+	@Test
+	void shiftClickMovesAStackFromTheRowsIntoTheHotbarAndBackAndLosesNothing() {
+		ServerPlayer player = openedOnServer();
+		Inventory inventory = player.m_150109_();
+		inventory.m_6836_(9, new ItemStack(OresNRandomFeaturesModItems.ACORN.get(), 40));
+		inventory.m_6836_(0, new ItemStack(OresNRandomFeaturesModItems.ACORN.get(), 30));
+		assertEquals(40, player.f_36096_.m_7648_(player, 0).m_41613_());
+		assertTrue(inventory.m_8020_(9).m_41619_());
+		assertEquals(64, inventory.m_8020_(0).m_41613_());
+		assertEquals(6, inventory.m_8020_(1).m_41613_());
+		assertEquals(64, player.f_36096_.m_7648_(player, 27).m_41613_());
+		assertEquals(64, inventory.m_8020_(9).m_41613_());
+		assertTrue(inventory.m_8020_(0).m_41619_());
+	}
+
+	@Test
+	void walkingAwayFromTheCentrifugeClosesItsMenuAtThePlayersTick() {
+		ServerPlayer player = openedOnServer();
+		player.m_8119_();
+		assertInstanceOf(CentrifugeGuiMenu.class, player.f_36096_);
+		player.m_6034_(0.5, 64, 9);
+		player.m_8119_();
+		assertNull(player.f_36096_);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.oresnrandomfeatures;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -17,9 +18,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -69,5 +72,18 @@ class SaltwaterTest {
 		ModLoader.get();
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(OresNRandomFeaturesModFluids.SALTWATER.get().m_76145_()));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(OresNRandomFeaturesModFluids.FLOWING_SALTWATER.get().m_76145_()));
+	}
+
+	@Test
+	void aBlockPlacedOnTheGroundUnderSaltwaterTakesItsPlace() {
+		ServerLevel level = ModLoader.get().startServer().m_129783_();
+		BlockPos ground = new BlockPos(10, 64, 0);
+		level.m_46597_(ground, Blocks.f_50069_.m_49966_());
+		level.m_46597_(ground.m_7494_(), OresNRandomFeaturesModBlocks.SALTWATER.get().m_49966_());
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OresNRandomFeaturesModBlocks.AMBER_BRICKS.get(), 2));
+		assertEquals(InteractionResult.CONSUME, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertSame(OresNRandomFeaturesModBlocks.AMBER_BRICKS.get(), level.m_8055_(ground.m_7494_()).m_60734_());
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 	}
 }

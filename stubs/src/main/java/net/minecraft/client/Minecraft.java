@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -42,5 +43,14 @@ public class Minecraft {
 		PoseStack poseStack = new PoseStack();
 		for (RenderLevelStageEvent.Stage stage : RenderLevelStageEvent.Stage.ORDER)
 			MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(stage, poseStack, partialTick));
+	}
+
+	/** Draws one frame: the level, then the screen shown, if any, over it; hands back what the screen drew. */
+	public GuiGraphics renderFrame(float partialTick) {
+		renderLevel(partialTick);
+		GuiGraphics guiGraphics = new GuiGraphics();
+		if (f_91080_ != null)
+			f_91080_.m_88315_(guiGraphics, 0, 0, partialTick);
+		return guiGraphics;
 	}
 }

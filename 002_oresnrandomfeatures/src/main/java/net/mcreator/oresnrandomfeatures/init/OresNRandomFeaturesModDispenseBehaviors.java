@@ -63,7 +63,7 @@ public class OresNRandomFeaturesModDispenseBehaviors {
 			double d2 = blockSource.m_7098_() + (double) ((float) direction.m_122430_() * 1.125F);
 			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Entity entity = this.isChestBoat ? new OresNRandomFeaturesModChestBoat(level, d0, d1, d2) : new OresNRandomFeaturesModBoat(level, d0, d1, d2);
+			Entity entity = this.isChestBoat ? new OresNRandomFeaturesModChestBoat(level, d1, d2, d3) : new OresNRandomFeaturesModBoat(level, d1, d2, d3);
 			// Both entity classes get the same type as their variant.
 			if (entity instanceof OresNRandomFeaturesModChestBoat) {
 				((OresNRandomFeaturesModChestBoat) entity).setVariant(type);

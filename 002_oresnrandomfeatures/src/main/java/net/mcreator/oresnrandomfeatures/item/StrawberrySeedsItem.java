@@ -24,7 +24,9 @@ public class StrawberrySeedsItem extends Item {
 		if (context.m_43719_() != Direction.UP || !world.m_8055_(pos).m_60795_())
 			return InteractionResult.PASS;
 		world.m_7731_(pos, OresNRandomFeaturesModBlocks.STRAWBERRY_PLANT_0.get().m_49966_(), 3);
-		context.m_43722_().m_41774_(1);
+		// A player who builds instantly keeps the seed.
+		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
+			context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(world.m_5776_());
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.oresnrandomfeatures.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -82,8 +83,24 @@ class BoatItemTest {
 		assertEquals(10.5 + 0.5625 + 1.375 / 2, raised.m_20185_(), 1e-9);
 		assertEquals(63.5, raised.m_20186_(), 1e-9);
 		assertEquals(Direction.EAST.m_122435_(), raised.m_146908_());
+		assertEquals(raised.m_20185_(), raised.f_19854_, 1e-9);
 		assertEquals(62.5, dispense(20, false, true, false).m_20186_(), 1e-9);
 		for (Entity dropped : new Entity[]{dispense(30, false, true, true), dispense(40, false, false, false)})
 			assertSame(OresNRandomFeaturesModItems.CAVE_CRAWLER_BOAT.get(), assertInstanceOf(ItemEntity.class, dropped).m_32055_().m_41720_());
+	}
+
+	@Test
+	void aBoatHitFiveTimesByHandBreaksAndDropsItsItem() {
+		OresNRandomFeaturesModBoat boat = new OresNRandomFeaturesModBoat(level, 60.5, 63, 0.5);
+		boat.setVariant(OresNRandomFeaturesModBoat.Type.CAVE_CRAWLER_BOAT);
+		level.m_7967_(boat);
+		Player player = new Player(level);
+		for (int hit = 0; hit < 4; hit++)
+			boat.m_6469_(boat.m_269291_().m_269075_(player), 1);
+		assertFalse(boat.m_213877_());
+		int before = level.entities().size();
+		boat.m_6469_(boat.m_269291_().m_269075_(player), 1);
+		assertTrue(boat.m_213877_());
+		assertSame(OresNRandomFeaturesModItems.CAVE_CRAWLER_BOAT.get(), assertInstanceOf(ItemEntity.class, level.entities().get(before)).m_32055_().m_41720_());
 	}
 }

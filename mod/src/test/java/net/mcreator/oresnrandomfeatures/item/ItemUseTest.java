@@ -3,6 +3,7 @@ package net.mcreator.oresnrandomfeatures.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,12 +26,17 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.ModLoader;
@@ -165,5 +171,36 @@ class ItemUseTest {
 		assertSame(OresNRandomFeaturesModBlocks.STRAWBERRY_PLANT_0.get(), level.m_8055_(ground.m_7494_()).m_60734_());
 		assertEquals(InteractionResult.PASS, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
 		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+		player.m_150110_().f_35937_ = true;
+		level.m_46597_(ground.m_7494_(), Blocks.f_50016_.m_49966_());
+		assertEquals(InteractionResult.CONSUME, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertEquals(2, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+
+	@Test
+	void theOreSnacksRecordAndEveryArmourEquipSoundAreFound() {
+		assertEquals(new ResourceLocation("music_disc.blocks"), ((RecordItem) OresNRandomFeaturesModItems.ORE_SNACK.get()).m_43051_().m_11660_());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem armor)
+				assertNotNull(armor.m_40401_().m_7344_(), item.toString());
+	}
+
+	@Test
+	void wornTitaniumGivesItsArmourUntilTakenOffAndTheBilderWandInTheOffHandItsReach() {
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OresNRandomFeaturesModItems.BILDER_WAND.get()));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_BOOTS.get()));
+		tick(player, 1);
+		assertEquals(20, player.m_21133_(Attributes.f_22284_));
+		assertEquals(8, player.m_21133_(Attributes.f_22285_));
+		assertEquals(104.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()));
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			player.m_8061_(slot, ItemStack.f_41583_);
+		tick(player, 1);
+		assertEquals(0, player.m_21133_(Attributes.f_22284_));
+		assertEquals(0, player.m_21133_(Attributes.f_22285_));
 	}
 }

@@ -31,4 +31,19 @@ public class ServerPlayer extends Player {
 			MenuScreens.m_96201_(menu.m_6772_(), minecraft, containerCounter, provider.m_5446_());
 		return OptionalInt.of(containerCounter);
 	}
+
+	/** tick: a menu the player may no longer keep open is closed */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
+	/** closeContainer: the menu is closed, then told it was removed */
+	public void m_6915_() {
+		AbstractContainerMenu menu = f_36096_;
+		f_36096_ = null;
+		menu.m_6877_(this);
+	}
 }

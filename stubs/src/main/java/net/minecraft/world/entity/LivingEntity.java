@@ -121,7 +121,7 @@ public abstract class LivingEntity extends Entity {
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(ForgeMod.ENTITY_GRAVITY.get());
+				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
 	}
 
 	/** getAttribute; null for one the entity lacks */
@@ -204,10 +204,13 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
-	/** tick: a swing ends after six ticks */
+	/** tick: on the server a slot whose stack changed takes the old stack's modifiers off and the new one's on; a swing ends after six ticks */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		if (!m_9236_().m_5776_())
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				updateEquipment(slot);
 		if (m_6117_()) {
 			if (m_21120_(usedHand) != f_20935_)
 				m_5810_();
@@ -218,5 +221,29 @@ public abstract class LivingEntity extends Entity {
 			f_20913_ = 0;
 			f_20911_ = false;
 		}
+	}
+
+	/** The stack each slot held at the last tick, as it was then. */
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+
+	private void updateEquipment(EquipmentSlot slot) {
+		ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+		ItemStack now = m_6844_(slot);
+		if (last.m_41720_() == now.m_41720_() && last.m_41613_() == now.m_41613_())
+			return;
+		last.m_41638_(slot).forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null)
+				instance.m_22130_(modifier);
+		});
+		now.m_41638_(slot).forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.m_22146_(attribute);
+			if (instance != null) {
+				// a modifier under an id already on the attribute takes its place
+				instance.m_22130_(modifier);
+				instance.m_22118_(modifier);
+			}
+		});
+		lastEquipment.put(slot, now.m_41777_());
 	}
 }

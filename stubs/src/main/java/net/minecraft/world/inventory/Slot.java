@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	/** container */
@@ -24,5 +25,20 @@ public class Slot {
 	/** getContainerSlot */
 	public int m_150661_() {
 		return slot;
+	}
+
+	/** getItem */
+	public ItemStack m_7993_() {
+		return f_40218_.m_8020_(slot);
+	}
+
+	/** hasItem */
+	public boolean m_6657_() {
+		return !m_7993_().m_41619_();
+	}
+
+	/** set */
+	public void m_5852_(ItemStack stack) {
+		f_40218_.m_6836_(slot, stack);
 	}
 }

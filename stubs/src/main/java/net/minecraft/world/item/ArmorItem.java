@@ -29,6 +29,11 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
 	/** getDefense */
 	public int m_40404_() {
 		return material.m_7366_(type);

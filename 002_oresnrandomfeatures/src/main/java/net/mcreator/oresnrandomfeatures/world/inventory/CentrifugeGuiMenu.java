@@ -37,8 +37,21 @@ public class CentrifugeGuiMenu extends AbstractContainerMenu {
 		return AbstractContainerMenu.m_38889_(this.access, player, OresNRandomFeaturesModBlocks.ICE_CREAM_CENTRIFUGE.get());
 	}
 
+	/**
+	 * A shift-click moves the stack from the rows (slots 0-26) into the hotbar (27-35), or from the
+	 * hotbar into the rows. Hands back what the slot held, or EMPTY when nothing moved.
+	 */
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack before = stack.m_41777_();
+		if (!(index < 27 ? this.m_38903_(stack, 27, 36, false) : this.m_38903_(stack, 0, 27, false)))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		return before;
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
@@ -33,5 +34,9 @@ public abstract class Screen {
 
 	/** init */
 	protected void m_7856_() {
+	}
+
+	/** render: the screen draws itself */
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 }

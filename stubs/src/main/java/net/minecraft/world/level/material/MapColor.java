@@ -7,6 +7,8 @@ public final class MapColor {
 	public static final MapColor f_283808_ = new MapColor(0);
 	/** the colour block_of_acorn_jelly names */
 	public static final MapColor f_283762_ = new MapColor(1);
+	/** WATER */
+	public static final MapColor f_283864_ = new MapColor(2);
 
 	/** id */
 	public final int f_283805_;

@@ -107,6 +107,9 @@ public abstract class BlockBehaviour {
 		public boolean forceSolidOn;
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
+		/** Other blocks may be placed where this one stands. */
+		public boolean replaceable;
+		public boolean liquid;
 		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		public StatePredicate isSuffocating = (state, level, pos) -> true;
 		public StatePredicate isViewBlocking = (state, level, pos) -> true;
@@ -207,6 +210,18 @@ public abstract class BlockBehaviour {
 		/** randomTicks */
 		public Properties m_60977_() {
 			isRandomlyTicking = true;
+			return this;
+		}
+
+		/** replaceable */
+		public Properties m_280170_() {
+			replaceable = true;
+			return this;
+		}
+
+		/** liquid */
+		public Properties m_278788_() {
+			liquid = true;
 			return this;
 		}
 

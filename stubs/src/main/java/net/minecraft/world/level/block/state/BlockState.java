@@ -45,6 +45,11 @@ public class BlockState {
 		return block.isAir();
 	}
 
+	/** canBeReplaced: whether a block placed here takes this one's place */
+	public boolean m_247087_() {
+		return block.properties().replaceable;
+	}
+
 	/** getFluidState */
 	public FluidState m_60819_() {
 		return block.m_5888_(this);
