@@ -3,6 +3,7 @@ package net.mcreator.oresnrandomfeatures.client;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,11 +20,14 @@ import net.mcreator.oresnrandomfeatures.client.model.Modeldeepsaltechomper;
 import net.mcreator.oresnrandomfeatures.client.model.Modellostsoul;
 import net.mcreator.oresnrandomfeatures.client.model.Modeltreemonger;
 import net.mcreator.oresnrandomfeatures.client.renderer.OresNRandomFeaturesModBoatRenderer;
+import net.mcreator.oresnrandomfeatures.entity.BulletEntity;
 import net.mcreator.oresnrandomfeatures.entity.LostSoulEntity;
 import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModBoat;
 import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModChestBoat;
+import net.mcreator.oresnrandomfeatures.entity.TreemergerEntity;
 import net.mcreator.oresnrandomfeatures.entity.TreemongerEntity;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModEntities;
+import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModModels;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChestBoatModel;
@@ -31,10 +35,14 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.joml.Matrix4f;
 import standin.ModLoader;
 import standin.RecordedDraws;
 
@@ -45,6 +53,12 @@ class EntityRenderingTest {
 
 	private <T extends Entity> EntityRenderer<T> renderer(EntityType<T> type) {
 		return (EntityRenderer<T>) loader.entityRenderers.renderers().get(type);
+	}
+
+	private List<Matrix4f> poses(Entity entity, float partialTick) {
+		RecordedDraws draws = new RecordedDraws();
+		renderer((EntityType<Entity>) entity.m_6095_()).m_7392_(entity, 0f, partialTick, new PoseStack(), draws, 0);
+		return draws.draws.stream().map(RecordedDraws.Draw::pose).toList();
 	}
 
 	@Test
@@ -117,6 +131,34 @@ class EntityRenderingTest {
 		soul.f_20911_ = true;
 		model.m_6973_(soul, 0f, 1f, 10f, 0f, 0f);
 		assertEquals(0f, model.Right_leg.f_104203_);
+	}
+
+	@Test
+	void aTreemergerMovedEachTickIsDrawnByItsWalkAnimation() {
+		TreemergerEntity standing = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
+		TreemergerEntity walking = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
+		for (int tick = 1; tick <= 3; tick++) {
+			walking.m_6034_(0.2 * tick, 0, 0);
+			standing.m_8119_();
+			walking.m_8119_();
+		}
+		assertNotEquals(poses(standing, 0.5f), poses(walking, 0.5f));
+	}
+
+	private BulletEntity bulletShotFacing(float yaw) {
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OresNRandomFeaturesModItems.M_16A_1.get()));
+		player.m_146922_(yaw);
+		player.useItem(InteractionHand.MAIN_HAND);
+		player.m_21253_();
+		BulletEntity bullet = (BulletEntity) level.entities().get(level.entities().size() - 1);
+		bullet.m_8119_();
+		return bullet;
+	}
+
+	@Test
+	void bulletsShotEastAndNorthAreDrawnTurnedToTheirFlight() {
+		assertNotEquals(poses(bulletShotFacing(-90f), 0.5f), poses(bulletShotFacing(180f), 0.5f));
 	}
 
 	@Test

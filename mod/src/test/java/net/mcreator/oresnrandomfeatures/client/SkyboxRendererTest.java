@@ -32,7 +32,7 @@ class SkyboxRendererTest {
 	@Test
 	void aFrameInTheDimensionDrawsTheSunAndTheMoonPhaseCellFadedByRain() {
 		ClientLevel level = new ClientLevel(DIMENSION);
-		level.setDayTime(5 * 24000L); // moon phase 5, at the start of the day
+		level.setDayTime(5 * 24000L + 6000L); // moon phase 5, at noon: the sun overhead
 		level.setRainLevel(0.25F);
 		Minecraft.m_91087_().joinLevel(level);
 		Minecraft.m_91087_().renderLevel(0.0F);
@@ -45,6 +45,16 @@ class SkyboxRendererTest {
 		for (BufferUploader.Draw draw : draws)
 			assertArrayEquals(new float[] {1, 1, 1, 0.75F}, draw.colour());
 		assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.getShaderColor());
+	}
+
+	@Test
+	void atMidnightTheSunIsBelowAndTheMoonOverhead() {
+		ClientLevel level = new ClientLevel(DIMENSION);
+		level.setDayTime(18000L);
+		Minecraft.m_91087_().joinLevel(level);
+		Minecraft.m_91087_().renderLevel(0.0F);
+		assertEquals(-100, bounds(BufferUploader.DRAWS.get(0))[2], 1e-4F);
+		assertEquals(100, bounds(BufferUploader.DRAWS.get(1))[2], 1e-4F);
 	}
 
 	@Test

@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** swingTime: ticks since the swing began; a swing lasts six ticks */
 	public int f_20913_;
+	/** walkAnimation */
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
@@ -204,9 +206,10 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
-	/** tick: a swing ends after six ticks */
+	/** tick: the walk follows the horizontal distance moved since the tick before; a swing ends after six ticks */
 	@Override
 	public void m_8119_() {
+		f_267362_.update((float) Math.hypot(m_20185_() - f_19854_, m_20189_() - f_19856_));
 		super.m_8119_();
 		if (m_6117_()) {
 			if (m_21120_(usedHand) != f_20935_)

@@ -60,9 +60,12 @@ public abstract class Level implements LevelAccessor {
 		this.dayTime = dayTime;
 	}
 
-	/** getTimeOfDay: the part of the day gone, 0 to 1 */
+	/** getTimeOfDay: the sun's turn, 0 at noon (day time 6000) and 0.5 at midnight (18000), slowest about noon */
 	public float m_46942_(float partialTick) {
-		return (dayTime % 24000L + partialTick) / 24000.0F % 1.0F;
+		double d0 = dayTime / 24000.0 - 0.25;
+		d0 -= Math.floor(d0);
+		double d1 = 0.5 - Math.cos(d0 * Math.PI) / 2.0;
+		return (float) (d0 * 2.0 + d1) / 3.0F;
 	}
 
 	/** getMoonPhase: one of 8, one a day */

@@ -27,13 +27,13 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTickTime) {
 	}
 
-	/** render: the stand-in's entities do not walk, so the walk position and speed are 0 */
+	/** render: the model is posed by the entity's walk position and speed at the partial tick */
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
 		m_7546_(entity, poseStack, partialTick);
 		float headPitch = Mth.m_14179_(partialTick, entity.f_19860_, entity.m_146909_());
-		f_115290_.m_6973_(entity, 0f, 0f, entity.f_19797_ + partialTick, 0f, headPitch);
+		f_115290_.m_6973_(entity, entity.f_267362_.position(partialTick), entity.f_267362_.speed(partialTick), entity.f_19797_ + partialTick, 0f, headPitch);
 		f_115290_.m_7695_(poseStack, buffer.m_6299_(f_115290_.m_103119_(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 		poseStack.m_85849_();
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, buffer, packedLight);

@@ -25,10 +25,18 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** shoot: flies along the direction at that speed (the stand-in does not scatter it) */
+	/**
+	 * shoot: flies along the direction at that speed (the stand-in does not scatter it), turned to it
+	 * now and at the tick before: yaw from +Z towards +X and pitch up from level, so that the
+	 * renderers' turn (Y by yaw - 90, then Z by pitch) lays +X along the flight
+	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		m_146922_((float) Math.toDegrees(Math.atan2(x, z)));
+		m_146926_((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
 	}
 
 	/** shootFromRotation: flies the way the shooter looks */

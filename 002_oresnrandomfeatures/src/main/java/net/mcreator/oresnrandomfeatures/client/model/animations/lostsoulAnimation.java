@@ -6,23 +6,19 @@ import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
- * Holds the lost soul's two clips, idle and Run. The part names ("Torso", "Head", "Arms",
- * "Right_leg", "Left_leg") are those of Modellostsoul, case included. Both clips loop and end on
+ * Holds the lost soul's two clips, idle and Run. The part names ("Torso", "Arms", "Right_leg",
+ * "Left_leg") are those of Modellostsoul, case included. Both clips loop and end on
  * the values they start with, so repeated playback has no jump.
  */
 public class lostsoulAnimation {
 	/**
-	 * A 3-second sway: the Torso sinks by 0.5 at 1.5 while the Head tilts 5 to either side and
-	 * the Arms swing 7.5 forward and back. The legs stay still.
+	 * A 3-second sway: the Torso sinks by 0.5 at 1.5 while the Arms swing 7.5 forward and
+	 * back. The legs stay still.
 	 */
 	public static final AnimationDefinition idle = AnimationDefinition.Builder.m_232275_(3f).m_232274_()
 			.m_232279_("Torso",
 					new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(0f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(1.5f, KeyframeAnimations.m_253126_(0f, -0.5f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(3f, KeyframeAnimations.m_253126_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
-			.m_232279_("Head",
-					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(0.75f, KeyframeAnimations.m_253186_(0f, 0f, 5f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.25f, KeyframeAnimations.m_253186_(0f, 0f, -5f), AnimationChannel.Interpolations.f_232230_),
-							new Keyframe(3f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("Arms",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(0f, KeyframeAnimations.m_253186_(0f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
 							new Keyframe(1f, KeyframeAnimations.m_253186_(-7.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_), new Keyframe(2f, KeyframeAnimations.m_253186_(7.5f, 0f, 0f), AnimationChannel.Interpolations.f_232230_),
