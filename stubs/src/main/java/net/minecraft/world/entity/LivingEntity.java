@@ -28,6 +28,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** swingTime: ticks since the swing began; a swing lasts six ticks */
 	public int f_20913_;
+	/** walkAnimation */
+	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
@@ -204,9 +206,10 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
-	/** tick: on the server a slot whose stack changed takes the old stack's modifiers off and the new one's on; a swing ends after six ticks */
+	/** tick: the walk follows the horizontal distance moved since the tick before; on the server a slot whose stack changed takes the old stack's modifiers off and the new one's on; a swing ends after six ticks */
 	@Override
 	public void m_8119_() {
+		f_267362_.update((float) Math.hypot(m_20185_() - f_19854_, m_20189_() - f_19856_));
 		super.m_8119_();
 		if (!m_9236_().m_5776_())
 			for (EquipmentSlot slot : EquipmentSlot.values())
