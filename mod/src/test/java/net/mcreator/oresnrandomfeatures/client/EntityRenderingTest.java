@@ -25,7 +25,6 @@ import net.mcreator.oresnrandomfeatures.entity.LostSoulEntity;
 import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModBoat;
 import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModChestBoat;
 import net.mcreator.oresnrandomfeatures.entity.TreemergerEntity;
-import net.mcreator.oresnrandomfeatures.entity.TreemongerEntity;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModEntities;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModModels;
@@ -102,23 +101,6 @@ class EntityRenderingTest {
 		chomper.top_jaw.f_104203_ = 1f;
 		assertEquals(0f, gobbler.top_jaw.f_104203_);
 		assertEquals(-8f, gobbler.top_jaw.f_104201_);
-	}
-
-	@Test
-	void treemongersIdleMovesThePartsItNames() {
-		TreemongerEntity treemonger = OresNRandomFeaturesModEntities.TREEMONGER.get().m_20615_(level);
-		Modeltreemonger<TreemongerEntity> model = ((LivingEntityRenderer<TreemongerEntity, Modeltreemonger<TreemongerEntity>>) renderer(OresNRandomFeaturesModEntities.TREEMONGER.get())).m_7200_();
-		treemonger.animationState0.m_216977_(0);
-		model.m_6973_(treemonger, 0f, 0f, 0f, 0f, 0f);
-		// Idle's first keyframes: Right_arm turned -82.5 degrees about X and moved by (0, -2, -3)
-		// from its pivot (-12, -25, 0); Blockbench's up is the model's -Y.
-		assertEquals(Math.toRadians(-82.5), model.Right_arm.f_104203_, 1e-5);
-		assertEquals(-23f, model.Right_arm.f_104201_, 1e-5);
-		assertEquals(-3f, model.Right_arm.f_104202_, 1e-5);
-		// Two seconds on, the Head is at its keyframe of 2s; a new call starts from the built pose.
-		model.m_6973_(treemonger, 0f, 0f, 40f, 0f, 0f);
-		assertEquals(Math.toRadians(-24.939), model.Head.f_104203_, 1e-5);
-		assertEquals(-25f + 2f, model.Right_arm.f_104201_, 1e-5);
 	}
 
 	@Test

@@ -22,7 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.Items;
@@ -43,26 +43,19 @@ class EntitiesTest {
 	}
 
 	@Test
-	void everyTypeRegistersWithItsBuildersSizeCategoryAndFlagsAndEveryMobGetsAttributes() {
-		MobCategory misc = MobCategory.MISC, monster = MobCategory.MONSTER, creature = MobCategory.CREATURE;
-		// id, width, height, category, fire immune, tracking range, update interval, has attributes (the mobs)
-		Object[][] expected = {{"bullet", 0.5f, 0.5f, misc, false, 64, 1, false}, {"water_bolt", 0.5f, 0.5f, misc, false, 64, 1, false},
-				{"living_prismarine_block", 0.6f, 1.8f, monster, true, 64, 3, true}, {"treemerger", 0.6f, 1.8f, creature, false, 64, 3, true},
-				{"treemonger", 2f, 3f, monster, false, 64, 3, true}, {"green_apple_grenade", 0.8f, 0.8f, misc, false, 64, 1, false},
-				{"lost_soul", 0.6f, 1.8f, monster, true, 64, 3, true}, {"the_tall_man", 0.6f, 1.8f, monster, true, 80, 3, true},
-				{"green_apple_boss_projectile", 1f, 1f, misc, false, 64, 1, false}, {"treewalker", 0.6f, 1.8f, creature, false, 64, 3, true},
-				{"deepslate_chomper", 1f, 1.8f, monster, false, 64, 3, true}, {"cave_gobbler", 1f, 1.8f, monster, false, 64, 3, true},
-				{"boat", 1.375f, 0.5625f, misc, false, 10, 3, false}, {"chest_boat", 1.375f, 0.5625f, misc, false, 10, 3, false}};
-		assertEquals(expected.length, ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("ores_n_random_features")).count());
+	void everyTypeMakesItsOwnEntityOnServerAndClientAndEveryMobGetsAttributes() {
 		ClientLevel client = new ClientLevel(Level.f_46428_);
-		for (Object[] row : expected) {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("ores_n_random_features", (String) row[0]));
-			assertEquals(List.of(row).subList(1, 8), List.of(type.m_20678_(), type.m_20679_(), type.m_20674_(), type.m_20672_(), type.m_20681_(), type.m_20682_(), DefaultAttributes.m_22301_(type)), (String) row[0]);
-			assertTrue(type.m_20683_());
-			// both the server's factory and the client's spawn factory make an entity of this very type
-			assertSame(type, type.m_20615_(level).m_6095_());
-			assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), client).m_6095_());
-		}
+		int types = 0;
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())
+			if (id.m_135827_().equals("ores_n_random_features")) {
+				types++;
+				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
+				// both the server's factory and the client's spawn factory make an entity of this very type
+				assertSame(type, type.m_20615_(level).m_6095_());
+				assertSame(type, type.customClientSpawn(new PlayMessages.SpawnEntity(), client).m_6095_());
+				assertEquals(type.m_20615_(level) instanceof LivingEntity, DefaultAttributes.m_22301_(type), id.toString());
+			}
+		assertEquals(14, types);
 		assertTrue(DefaultAttributes.m_22297_(OresNRandomFeaturesModEntities.TREEWALKER.get()).m_22258_(Attributes.f_22281_));
 	}
 

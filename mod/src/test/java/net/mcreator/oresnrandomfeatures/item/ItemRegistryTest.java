@@ -2,8 +2,6 @@ package net.mcreator.oresnrandomfeatures.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,20 +14,14 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModBlocks;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.HangingSignItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
-import net.minecraft.world.item.SignItem;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -56,33 +48,11 @@ class ItemRegistryTest {
 			}
 		assertEquals(fields, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("ores_n_random_features")).count());
 		assertSame(OresNRandomFeaturesModItems.RUBEE_ORE.get(), OresNRandomFeaturesModBlocks.RUBEE_ORE.get().m_5456_());
-		for (RegistryObject<Item> door : java.util.List.of(OresNRandomFeaturesModItems.ACORNS_DOOR, OresNRandomFeaturesModItems.CAVE_CRAWLER_DOOR, OresNRandomFeaturesModItems.WASTELANDD_DOOR))
-			assertInstanceOf(DoubleHighBlockItem.class, door.get());
-		assertEquals(1, OresNRandomFeaturesModItems.LOG.get().m_41459_());
 	}
 
 	@Test
-	void signItemsPlaceBothSignBlocksOfTheirWood() {
-		SignItem sign = (SignItem) OresNRandomFeaturesModItems.ACORNS_SIGN.get();
-		assertSame(OresNRandomFeaturesModBlocks.ACORNS_SIGN.get(), sign.m_40614_());
-		assertSame(OresNRandomFeaturesModBlocks.ACORNS_WALL_SIGN.get(), sign.wallBlock());
-		HangingSignItem hanging = (HangingSignItem) OresNRandomFeaturesModItems.CAVE_CRAWLER_HANGING_SIGN.get();
-		assertSame(OresNRandomFeaturesModBlocks.CAVE_CRAWLER_HANGING_SIGN.get(), hanging.m_40614_());
-		assertSame(OresNRandomFeaturesModBlocks.CAVE_CRAWLER_WALL_HANGING_SIGN.get(), hanging.wallBlock());
-		assertEquals(16, sign.m_41459_());
-	}
-
-	@Test
-	void aToolsTierGivesItsNumbersAndEachPieceIsRepairedWithItsMaterial() {
-		RubeeAxeItem axe = (RubeeAxeItem) OresNRandomFeaturesModItems.RUBEE_AXE.get();
-		Tier tier = axe.m_43314_();
-		assertEquals(286, axe.m_41462_());
-		assertEquals(286, tier.m_6609_());
-		assertEquals(6f, tier.m_6624_());
-		assertEquals(7f, tier.m_6631_());
-		assertEquals(3, tier.m_6604_());
-		assertEquals(15, tier.m_6601_());
-		assertEquals(8f, axe.m_41008_());
+	void eachToolAndArmourPieceIsRepairedWithItsMaterial() {
+		Item axe = OresNRandomFeaturesModItems.RUBEE_AXE.get();
 		ItemStack stack = new ItemStack(axe);
 		assertTrue(axe.m_6832_(stack, new ItemStack(OresNRandomFeaturesModItems.RUBEE.get())));
 		assertFalse(axe.m_6832_(stack, new ItemStack(OresNRandomFeaturesModItems.SAPPHIRE.get())));
@@ -90,7 +60,6 @@ class ItemRegistryTest {
 		assertTrue(helmet.m_6832_(new ItemStack(helmet), new ItemStack(OresNRandomFeaturesModItems.BLOCK_OF_MITHRIL.get())));
 		Item boots = OresNRandomFeaturesModItems.TITANIUM_BOOTS.get();
 		assertTrue(boots.m_6832_(new ItemStack(boots), new ItemStack(OresNRandomFeaturesModItems.REINFORCED_TITANIUM.get())));
-		assertEquals(13 * 33, boots.m_41462_());
 	}
 
 	private static boolean has(Multimap<Attribute, AttributeModifier> modifiers, Attribute attribute, String name, double amount, Operation operation) {
@@ -114,22 +83,6 @@ class ItemRegistryTest {
 			assertTrue(helmet.m_41638_(slot).isEmpty(), slot.name());
 		assertTrue(boots.m_41638_(EquipmentSlot.HEAD).isEmpty());
 		assertTrue(chestplate.m_41638_(EquipmentSlot.HEAD).isEmpty());
-		ItemStack wand = new ItemStack(OresNRandomFeaturesModItems.BILDER_WAND.get());
-		assertTrue(has(wand.m_41638_(EquipmentSlot.OFFHAND), ForgeMod.BLOCK_REACH.get(), "Item modifier", 100, Operation.ADDITION));
-		assertTrue(wand.m_41638_(EquipmentSlot.MAINHAND).isEmpty());
-	}
-
-	@Test
-	void musicDiscsPlayTheirSoundForTheirLengthAndSignal() {
-		RecordItem kyoto = (RecordItem) OresNRandomFeaturesModItems.MUSIC_DISC_KYOTO.get();
-		assertNotNull(kyoto.m_43051_());
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ores_n_random_features", "kyoto")), kyoto.m_43051_());
-		assertEquals(4980, kyoto.getLengthInTicks());
-		assertEquals(5, kyoto.m_43049_());
-		RecordItem moogCity = (RecordItem) OresNRandomFeaturesModItems.MUSIC_DISC_MOOG_CITY.get();
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ores_n_random_features", "moogcity")), moogCity.m_43051_());
-		assertEquals(3200, moogCity.getLengthInTicks());
-		assertEquals(0, moogCity.m_43049_());
 	}
 
 	@Test

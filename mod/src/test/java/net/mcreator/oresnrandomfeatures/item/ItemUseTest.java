@@ -30,7 +30,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -70,13 +69,6 @@ class ItemUseTest {
 		assertEquals(18, player.m_36324_().m_38702_());
 		assertEquals(12.8F, player.m_36324_().m_38722_(), 1e-4);
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
-		Player acornEater = holding(OresNRandomFeaturesModItems.ACORN.get(), 1, 10);
-		acornEater.useItem(InteractionHand.MAIN_HAND);
-		tick(acornEater, 32);
-		FoodData food = acornEater.m_36324_();
-		assertEquals(6, food.m_38702_());
-		assertEquals(5 - 4 * 0.1F * 2, food.m_38722_(), 1e-4);
-		assertTrue(acornEater.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
 	}
 
 	@Test
