@@ -19,9 +19,10 @@ public class Launcher {
 			print(registry, loader.modId);
 	}
 
-	private static boolean described(Object value) {
+	/** Whether the value's text says something its id does not. */
+	private static boolean described(Object value, ResourceLocation id) {
 		try {
-			return value.getClass().getMethod("toString").getDeclaringClass() != Object.class;
+			return value.getClass().getMethod("toString").getDeclaringClass() != Object.class && !value.toString().equals(id.toString());
 		} catch (NoSuchMethodException e) {
 			return false;
 		}
@@ -34,7 +35,7 @@ public class Launcher {
 		System.out.println(registry.getRegistryKey().m_135782_() + ": " + ids.size());
 		for (ResourceLocation id : ids) {
 			Object value = registry.getValue(id);
-			System.out.println("  " + id + (described(value) ? " " + value : ""));
+			System.out.println("  " + id + (described(value, id) ? " " + value : ""));
 		}
 	}
 }
