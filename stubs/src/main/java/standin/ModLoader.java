@@ -54,11 +54,9 @@ public class ModLoader {
 
 	public final IEventBus modBus = new EventBus();
 	public String modId;
-	public Object mod;
 	/** The client's model layers and entity renderers, once clientSetup has run. */
 	public EntityModelSet entityModels;
 	public EntityRenderDispatcher entityRenderers;
-	private MinecraftServer server;
 
 	/** The mod loaded through every step, once per JVM. */
 	public static synchronized ModLoader get() {
@@ -102,7 +100,7 @@ public class ModLoader {
 					("MOD".equals(scan.bus) ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(scan.name, false, ModLoader.class.getClassLoader()));
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modBus));
 			ForgeMod.ATTRIBUTES.register(modBus);
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Mod construction failed", e);
 		}
@@ -136,12 +134,8 @@ public class ModLoader {
 
 	/** Starts the integrated server; it ticks when asked. */
 	public MinecraftServer startServer() {
-		server = new MinecraftServer();
+		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-		return server;
-	}
-
-	public MinecraftServer server() {
 		return server;
 	}
 

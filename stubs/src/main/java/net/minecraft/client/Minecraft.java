@@ -12,8 +12,6 @@ import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** level */
-	public ClientLevel f_91073_;
 	/** player */
 	public LocalPlayer f_91074_;
 	/** screen: the screen shown, or null */
@@ -33,7 +31,6 @@ public class Minecraft {
 
 	/** Joins the client to a level of the given dimension, with a player in it. */
 	public void joinLevel(ClientLevel level) {
-		f_91073_ = level;
 		f_91074_ = new LocalPlayer(level);
 		level.m_7967_(f_91074_);
 	}

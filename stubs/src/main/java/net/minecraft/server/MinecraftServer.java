@@ -57,10 +57,10 @@ public class MinecraftServer {
 
 	/** One server tick: the tick events around the levels' ticks. */
 	public void tickServer() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		tickCount++;
 		levels.values().forEach(Level::tick);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	/** getTickCount */
@@ -76,10 +76,5 @@ public class MinecraftServer {
 	/** getLevel */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
-	}
-
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
 	}
 }

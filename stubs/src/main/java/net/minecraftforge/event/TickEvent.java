@@ -1,7 +1,6 @@
 // Stand-in for Forge 47 (not served here): only what the mod calls.
 package net.minecraftforge.event;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -17,15 +16,8 @@ public class TickEvent extends Event {
 
 	/** Posted on the game bus at the start and at the end of each server tick. */
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, MinecraftServer server) {
+		public ServerTickEvent(Phase phase) {
 			super(phase);
-			this.server = server;
-		}
-
-		public MinecraftServer getServer() {
-			return server;
 		}
 	}
 }

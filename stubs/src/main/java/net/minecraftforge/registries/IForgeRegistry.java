@@ -17,8 +17,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): the render state a draw is recorded with.
+// Stand-in for Minecraft 1.20.1 (not served here): the render state a draw is recorded with (its texture and colour).
 package com.mojang.blaze3d.systems;
 
 import java.util.function.Supplier;
@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 public class RenderSystem {
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static ShaderInstance shader;
 
 	/** The blend function is not kept: nothing is blended here, and a recorded draw does not carry it. */
 	public static void blendFuncSeparate(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
@@ -31,12 +30,8 @@ public class RenderSystem {
 		return shaderColor;
 	}
 
+	/** The shader is not kept: nothing is compiled, and a recorded draw does not carry it. */
 	public static void setShader(Supplier<ShaderInstance> supplier) {
-		shader = supplier.get();
-	}
-
-	public static ShaderInstance getShader() {
-		return shader;
 	}
 
 	public static void setShaderTexture(int unit, ResourceLocation texture) {

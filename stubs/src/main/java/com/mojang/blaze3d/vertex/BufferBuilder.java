@@ -10,7 +10,6 @@ import org.joml.Vector4f;
 public class BufferBuilder {
 	private final List<float[]> vertices = new ArrayList<>();
 	private VertexFormat.Mode mode;
-	private VertexFormat format;
 	private float[] vertex;
 
 	/** begin */
@@ -18,7 +17,6 @@ public class BufferBuilder {
 		if (this.mode != null)
 			throw new IllegalStateException("Already building!");
 		this.mode = mode;
-		this.format = format;
 		vertices.clear();
 	}
 
@@ -45,12 +43,12 @@ public class BufferBuilder {
 	public RenderedBuffer m_231175_() {
 		if (mode == null)
 			throw new IllegalStateException("Not building!");
-		RenderedBuffer buffer = new RenderedBuffer(mode, format, List.copyOf(vertices));
+		RenderedBuffer buffer = new RenderedBuffer(List.copyOf(vertices));
 		mode = null;
 		return buffer;
 	}
 
 	/** Each vertex is {x, y, z, u, v}. */
-	public record RenderedBuffer(VertexFormat.Mode mode, VertexFormat format, List<float[]> vertices) {
+	public record RenderedBuffer(List<float[]> vertices) {
 	}
 }

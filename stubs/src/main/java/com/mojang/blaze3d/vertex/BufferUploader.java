@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (not served here): records each draw with the render state it was made in.
+// Stand-in for Minecraft 1.20.1 (not served here): records each draw with the texture and colour it was made with.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import com.mojang.blaze3d.platform.GlStateManager;
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
 public class BufferUploader {
@@ -16,9 +14,9 @@ public class BufferUploader {
 
 	/** drawWithShader */
 	public static void m_231202_(BufferBuilder.RenderedBuffer buffer) {
-		DRAWS.add(new Draw(buffer, RenderSystem.getShader(), RenderSystem.getShaderTexture(0), RenderSystem.getShaderColor().clone(), GlStateManager.blend, GlStateManager.depthMask));
+		DRAWS.add(new Draw(buffer, RenderSystem.getShaderTexture(0), RenderSystem.getShaderColor().clone()));
 	}
 
-	public record Draw(BufferBuilder.RenderedBuffer buffer, ShaderInstance shader, ResourceLocation texture, float[] colour, boolean blend, boolean depthMask) {
+	public record Draw(BufferBuilder.RenderedBuffer buffer, ResourceLocation texture, float[] colour) {
 	}
 }

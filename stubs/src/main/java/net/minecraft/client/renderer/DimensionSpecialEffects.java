@@ -10,10 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class DimensionSpecialEffects {
 	/** The effects by the id a dimension type names; RegisterDimensionSpecialEffectsEvent fills it. */
 	public static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
-
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
 	}
 
 	/** getBrightnessDependentFogColor */
@@ -21,11 +18,6 @@ public abstract class DimensionSpecialEffects {
 
 	/** isFoggyAt */
 	public abstract boolean m_5781_(int x, int y);
-
-	/** getCloudHeight */
-	public float m_108871_() {
-		return cloudLevel;
-	}
 
 	public enum SkyType {
 		NONE, NORMAL, END

@@ -125,7 +125,6 @@ public abstract class Entity {
 	/** tick: the position and rotation are kept as the tick before's, the portal cooldown runs down, and the block the entity is in acts on it */
 	public void m_8119_() {
 		f_19854_ = x;
-		f_19855_ = y;
 		f_19856_ = z;
 		f_19859_ = yRot;
 		f_19860_ = xRot;

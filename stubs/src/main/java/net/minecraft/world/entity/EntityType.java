@@ -12,56 +12,20 @@ public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
 	private final float width;
 	private final float height;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	private final int clientTrackingRange;
-	private final int updateInterval;
-	private final boolean trackDeltas;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	/** BOAT: the game's own boat, which the stand-in keeps out of the registry */
 	public static final EntityType<Boat> f_20552_ = new EntityType<>(Boat::new, 1.375F, 0.5625F);
 
 	public EntityType(EntityType.EntityFactory<T> factory, float width, float height) {
-		this(factory, width, height, MobCategory.MISC, false, 5, 3, true, null);
+		this(factory, width, height, null);
 	}
 
-	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, MobCategory category, boolean fireImmune, int clientTrackingRange, int updateInterval,
-			boolean trackDeltas, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+	private EntityType(EntityType.EntityFactory<T> factory, float width, float height, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.category = category;
-		this.fireImmune = fireImmune;
-		this.clientTrackingRange = clientTrackingRange;
-		this.updateInterval = updateInterval;
-		this.trackDeltas = trackDeltas;
 		this.customClientFactory = customClientFactory;
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	/** fireImmune */
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	/** clientTrackingRange, in chunks */
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	/** updateInterval, in ticks */
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	/** trackDeltas: whether clients are sent the motion */
-	public boolean m_20683_() {
-		return trackDeltas;
 	}
 
 	/** The entity a client builds from the spawn message: the custom factory's, else a plain one. */
@@ -89,25 +53,20 @@ public class EntityType<T extends Entity> {
 		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
 	}
 
+	/** Builds a type; it keeps the size and the client's factory, and takes the other settings without keeping them. */
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean fireImmune;
-		private int clientTrackingRange = 5;
-		private int updateInterval = 3;
-		private boolean trackDeltas = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		/** sized */
@@ -119,13 +78,11 @@ public class EntityType<T extends Entity> {
 
 		/** fireImmune */
 		public EntityType.Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
 		/** clientTrackingRange */
 		public EntityType.Builder<T> m_20702_(int range) {
-			this.clientTrackingRange = range;
 			return this;
 		}
 
@@ -134,12 +91,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.trackDeltas = value;
 			return this;
 		}
 
@@ -150,7 +105,7 @@ public class EntityType<T extends Entity> {
 
 		/** build */
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, category, fireImmune, clientTrackingRange, updateInterval, trackDeltas, customClientFactory);
+			return new EntityType<>(factory, width, height, customClientFactory);
 		}
 	}
 

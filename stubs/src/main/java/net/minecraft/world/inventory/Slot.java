@@ -8,23 +8,10 @@ public class Slot {
 	/** container */
 	public final Container f_40218_;
 	private final int slot;
-	/** index: its place in the menu */
-	public int f_40219_;
-	/** x */
-	public final int f_40220_;
-	/** y */
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	/** getContainerSlot */
-	public int m_150661_() {
-		return slot;
 	}
 
 	/** getItem */

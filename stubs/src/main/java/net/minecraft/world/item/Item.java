@@ -28,12 +28,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
-	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -94,11 +92,6 @@ public class Item implements ItemLike {
 	/** Forge's getFoodProperties(stack, entity) */
 	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
 		return m_41473_();
-	}
-
-	/** getMaxDamage */
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	/** isValidRepairItem */

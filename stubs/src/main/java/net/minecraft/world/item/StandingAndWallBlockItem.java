@@ -5,16 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Block;
 
 public class StandingAndWallBlockItem extends BlockItem {
-	/** wallBlock */
-	protected final Block f_43246_;
-
 	public StandingAndWallBlockItem(Block block, Block wallBlock, Item.Properties properties, Direction attachmentDirection) {
 		super(block, properties);
-		this.f_43246_ = wallBlock;
-	}
-
-	/** The block this item places on a wall. */
-	public Block wallBlock() {
-		return f_43246_;
 	}
 }

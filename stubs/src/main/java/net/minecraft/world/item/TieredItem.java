@@ -9,11 +9,6 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	/** getTier */
-	public Tier m_43314_() {
-		return tier;
-	}
-
 	@Override
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
 		return tier.m_6282_().test(repairCandidate);

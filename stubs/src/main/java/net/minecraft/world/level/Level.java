@@ -123,7 +123,7 @@ public abstract class Level implements LevelAccessor {
 
 	/** playSound: recorded, for any player but the one given to hear */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new PlayedSound(player, x, y, z, sound, source, volume, pitch));
+		sounds.add(new PlayedSound(x, y, z, sound));
 	}
 
 	/** Every sound played in the level, in order. */
@@ -131,17 +131,17 @@ public abstract class Level implements LevelAccessor {
 		return sounds;
 	}
 
-	public record PlayedSound(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
 	}
 
 	/** explode: the stand-in breaks nothing and pushes no one */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		return new Explosion(source, x, y, z, radius, interaction);
+		return new Explosion();
 	}
 
 	/** levelEvent: recorded (1000 a dispenser's click, 2000 its smoke, ...) */
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
+		levelEvents.add(new LevelEvent(type));
 	}
 
 	/** Every level event, in order. */
@@ -149,10 +149,10 @@ public abstract class Level implements LevelAccessor {
 		return levelEvents;
 	}
 
-	public record LevelEvent(int type, BlockPos pos, int data) {
+	public record LevelEvent(int type) {
 	}
 
-	public record Explosion(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+	public record Explosion() {
 	}
 
 	/** What an explosion may break. */

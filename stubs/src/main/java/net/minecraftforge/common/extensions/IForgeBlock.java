@@ -20,10 +20,6 @@ public interface IForgeBlock {
 		return 0;
 	}
 
-	default boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return state.getFlammability(level, pos, direction) > 0;
-	}
-
 	/** The experience the block drops when a player breaks it. */
 	default int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
 		return 0;

@@ -8,8 +8,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	/** title */
 	protected final Component f_96539_;
-	/** minecraft */
-	protected Minecraft f_96541_;
 	/** width */
 	public int f_96543_;
 	/** height */
@@ -26,7 +24,6 @@ public abstract class Screen {
 
 	/** init(minecraft, width, height): called when the screen is shown */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
 		m_7856_();

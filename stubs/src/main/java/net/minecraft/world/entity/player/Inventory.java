@@ -9,8 +9,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	/** player */
-	public final Player f_35978_;
 	/** items */
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	/** armor: feet, legs, chest, head */
@@ -20,18 +18,9 @@ public class Inventory implements Container {
 	/** selected: the hotbar slot in the main hand */
 	public int f_35977_;
 
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
 	/** getSelected */
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return f_35974_.size();
 	}
 
 	@Override

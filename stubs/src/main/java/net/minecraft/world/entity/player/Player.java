@@ -25,7 +25,7 @@ public class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = new EntityType<>((type, level) -> new Player(level), 0.6F, 1.8F);
 
 	/** inventory */
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final FoodData foodData = new FoodData();
 	private final Abilities abilities = new Abilities();
 	/** containerMenu: the menu open besides the player's own inventory, or null */

@@ -5,13 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class ComposterBlock extends Block {
+public class ComposterBlock {
 	/** COMPOSTABLES: the chance that an item put in raises the composter's level */
 	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
-
-	public ComposterBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
 }

@@ -1,39 +1,26 @@
 // Stand-in for Minecraft 1.20.1 (not served here): the sound sets the mod names.
 package net.minecraft.world.level.block;
 
-/** The sounds a block makes; the stand-in keeps only a name to tell the sets apart. */
+/** The sounds a block makes; the stand-in plays none of them. */
 public class SoundType {
-	/** STONE */
-	public static final SoundType f_56742_ = new SoundType("stone");
 	/** WOOD */
-	public static final SoundType f_56736_ = new SoundType("wood");
+	public static final SoundType f_56736_ = new SoundType();
 	/** GRASS */
-	public static final SoundType f_56740_ = new SoundType("grass");
+	public static final SoundType f_56740_ = new SoundType();
 	/** METAL */
-	public static final SoundType f_56743_ = new SoundType("metal");
+	public static final SoundType f_56743_ = new SoundType();
 	/** WOOL */
-	public static final SoundType f_56745_ = new SoundType("wool");
+	public static final SoundType f_56745_ = new SoundType();
 	/** HANGING_SIGN */
-	public static final SoundType f_244174_ = new SoundType("hanging_sign");
+	public static final SoundType f_244174_ = new SoundType();
 	/** block_of_mithril's */
-	public static final SoundType f_56725_ = new SoundType("f_56725_");
+	public static final SoundType f_56725_ = new SoundType();
 	/** block_of_acorn_jelly's */
-	public static final SoundType f_56750_ = new SoundType("f_56750_");
+	public static final SoundType f_56750_ = new SoundType();
 	/** candy_basket's */
-	public static final SoundType f_154653_ = new SoundType("f_154653_");
+	public static final SoundType f_154653_ = new SoundType();
 	/** the clusters' and bricks' */
-	public static final SoundType f_154654_ = new SoundType("f_154654_");
+	public static final SoundType f_154654_ = new SoundType();
 	/** block_of_unrefined_topaz's */
-	public static final SoundType f_154655_ = new SoundType("f_154655_");
-
-	private final String name;
-
-	public SoundType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public static final SoundType f_154655_ = new SoundType();
 }

@@ -5,7 +5,4 @@ package net.minecraft.world.level.material;
 public abstract class FlowingFluid extends Fluid {
 	/** getFlowing */
 	public abstract Fluid m_5613_();
-
-	/** getSource */
-	public abstract Fluid m_5615_();
 }

@@ -3,17 +3,11 @@ package net.minecraft.world.level.material;
 
 /** The colour a block shows on a map. */
 public final class MapColor {
-	/** NONE */
-	public static final MapColor f_283808_ = new MapColor(0);
 	/** the colour block_of_acorn_jelly names */
-	public static final MapColor f_283762_ = new MapColor(1);
+	public static final MapColor f_283762_ = new MapColor();
 	/** WATER */
-	public static final MapColor f_283864_ = new MapColor(2);
+	public static final MapColor f_283864_ = new MapColor();
 
-	/** id */
-	public final int f_283805_;
-
-	private MapColor(int id) {
-		this.f_283805_ = id;
+	private MapColor() {
 	}
 }

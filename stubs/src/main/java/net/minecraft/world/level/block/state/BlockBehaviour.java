@@ -91,32 +91,14 @@ public abstract class BlockBehaviour {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
-	/** The settings a block is built with; the host reads the public fields. */
+	/** The settings a block is built with; the host reads the public fields, and takes the other settings without keeping them. */
 	public static class Properties {
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime;
 		public float explosionResistance;
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public MapColor mapColor = MapColor.f_283808_;
-		public float jumpFactor = 1.0F;
-		public boolean ignitedByLava;
-		public boolean forceSolidOn;
-		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
 		/** Other blocks may be placed where this one stands. */
 		public boolean replaceable;
-		public boolean liquid;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
-		public StatePredicate isSuffocating = (state, level, pos) -> true;
-		public StatePredicate isViewBlocking = (state, level, pos) -> true;
-		public StatePredicate hasPostProcess = (state, level, pos) -> false;
-		public StatePredicate emissiveRendering = (state, level, pos) -> false;
-		/** The block whose drops this one drops, if not its own. */
-		public Block dropsLike;
 
 		/** of */
 		public static Properties m_284310_() {
@@ -125,13 +107,11 @@ public abstract class BlockBehaviour {
 
 		/** sound */
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		/** strength(destroyTime, explosionResistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
@@ -161,49 +141,41 @@ public abstract class BlockBehaviour {
 
 		/** lightLevel */
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		/** instrument */
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		/** mapColor */
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		/** jumpFactor */
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		/** ignitedByLava */
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		/** forceSolidOn */
 		public Properties m_280606_() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		/** requiresCorrectToolForDrops */
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 
@@ -221,43 +193,36 @@ public abstract class BlockBehaviour {
 
 		/** liquid */
 		public Properties m_278788_() {
-			liquid = true;
 			return this;
 		}
 
 		/** dropsLike */
 		public Properties m_60916_(Block block) {
-			dropsLike = block;
 			return this;
 		}
 
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 
 		/** isSuffocating */
 		public Properties m_60960_(StatePredicate predicate) {
-			isSuffocating = predicate;
 			return this;
 		}
 
 		/** isViewBlocking */
 		public Properties m_60971_(StatePredicate predicate) {
-			isViewBlocking = predicate;
 			return this;
 		}
 
 		/** hasPostProcess */
 		public Properties m_60982_(StatePredicate predicate) {
-			hasPostProcess = predicate;
 			return this;
 		}
 
 		/** emissiveRendering */
 		public Properties m_60991_(StatePredicate predicate) {
-			emissiveRendering = predicate;
 			return this;
 		}
 	}

@@ -5,21 +5,17 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -68,33 +64,6 @@ public class BlockState {
 	/** randomTick */
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 		block.m_213898_(this, level, pos, random);
-	}
-
-	/** getShape */
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return block.m_5940_(this, level, pos, context);
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return block.m_5909_(this, level, pos, context);
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
-	public int getFlammability(BlockGetter level, BlockPos pos, Direction direction) {
-		return block.getFlammability(this, level, pos, direction);
-	}
-
-	public int getFireSpreadSpeed(BlockGetter level, BlockPos pos, Direction direction) {
-		return block.getFireSpreadSpeed(this, level, pos, direction);
-	}
-
-	public boolean isFlammable(BlockGetter level, BlockPos pos, Direction direction) {
-		return block.isFlammable(this, level, pos, direction);
 	}
 
 	public int getExpDrop(LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
