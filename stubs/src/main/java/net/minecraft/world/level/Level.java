@@ -121,7 +121,7 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** playSound: recorded, for any player but the one given to hear */
+	/** playSound: recorded, where and which sound */
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(x, y, z, sound));
 	}
