@@ -32,7 +32,7 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		// the world's biomes: the game's own and one for each biome file of the data packs
-		Map<ResourceKey<Biome>, Holder<Biome>> biomes = new HashMap<>();
+		Map<ResourceKey<Biome>, Holder.Reference<Biome>> biomes = new HashMap<>();
 		List<ResourceLocation> biomeIds = new ArrayList<>(BUILT_IN_BIOMES);
 		biomeIds.addAll(DataPack.read("worldgen/biome").keySet());
 		for (ResourceLocation id : biomeIds)

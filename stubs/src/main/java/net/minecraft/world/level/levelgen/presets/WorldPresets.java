@@ -1,9 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (not served here): the dimensions of a normal world.
 package net.minecraft.world.level.levelgen.presets;
 
-import java.util.function.Function;
-
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderGetter;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -11,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSourceParameterList.Preset;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -26,13 +26,13 @@ public class WorldPresets {
 	 * The overworld (a sequence: grass at the floor, dirt below it) and the nether (stone), each with noise settings of its own
 	 * and the biomes of its preset, each looked up in the world's biomes.
 	 */
-	public static MappedRegistry<LevelStem> levelStems(Function<ResourceKey<Biome>, Holder<Biome>> biomes) {
+	public static MappedRegistry<LevelStem> levelStems(HolderGetter<Biome> biomes) {
 		MappedRegistry<LevelStem> stems = new MappedRegistry<>();
 		SurfaceRules.RuleSource overworld = SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, false, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_())),
 				SurfaceRules.m_189394_(SurfaceRules.m_202171_(0, true, 0, CaveSurface.FLOOR), SurfaceRules.m_189390_(Blocks.f_50493_.m_49966_())));
-		stems.register(stem("overworld"), stem(BuiltinDimensionTypes.f_223538_, overworld, Preset.OVERWORLD.parameters(biomes)));
-		stems.register(stem("the_nether"), stem(BuiltinDimensionTypes.f_223539_, SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), Preset.NETHER.parameters(biomes)));
+		stems.register(stem("overworld"), stem(BuiltinDimensionTypes.f_223538_, overworld, new MultiNoiseBiomeSourceParameterList(Preset.OVERWORLD, biomes).parameters()));
+		stems.register(stem("the_nether"), stem(BuiltinDimensionTypes.f_223539_, SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), new MultiNoiseBiomeSourceParameterList(Preset.NETHER, biomes).parameters()));
 		return stems;
 	}
 
