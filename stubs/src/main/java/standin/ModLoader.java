@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.api.distmarker.Dist;
@@ -110,8 +109,7 @@ public class ModLoader {
 	public void registerAll() {
 		ForgeRegistry.ALL.values().stream().sorted(Comparator.comparingInt(r -> ForgeRegistry.order(r.getRegistryKey().m_135782_()))).toList()
 				.forEach(registry -> modBus.post(new RegisterEvent(registry)));
-		// the player's attributes: the living ones and Forge's block reach
-		DefaultAttributes.put(Player.TYPE, LivingEntity.m_21183_().m_22266_(ForgeMod.BLOCK_REACH.get()).m_22265_());
+		DefaultAttributes.put(Player.TYPE, Player.m_36340_().m_22265_());
 		modBus.post(new EntityAttributeCreationEvent());
 	}
 

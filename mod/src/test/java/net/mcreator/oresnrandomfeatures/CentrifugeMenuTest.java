@@ -82,13 +82,15 @@ class CentrifugeMenuTest {
 	}
 
 	@Test
-	void walkingAwayFromTheCentrifugeClosesItsMenuAtThePlayersTick() {
+	void walkingAwayFromTheCentrifugeClosesItsMenuAtThePlayersTickAndItsScreenOnTheClient() {
 		ServerPlayer player = openedOnServer();
 		player.m_8119_();
 		assertInstanceOf(CentrifugeGuiMenu.class, player.f_36096_);
 		player.m_6034_(0.5, 64, 9);
 		player.m_8119_();
 		assertNull(player.f_36096_);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(Minecraft.m_91087_().f_91074_.f_36096_);
 	}
 
 	@Test

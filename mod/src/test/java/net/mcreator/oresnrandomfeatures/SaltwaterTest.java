@@ -26,7 +26,7 @@ import standin.ModLoader;
 
 class SaltwaterTest {
 	@Test
-	void saltwaterBucketUsedOnABlockPlacesASourceBesideItAndLeavesAnEmptyBucket() {
+	void saltwaterBucketUsedOnABlockPlacesASourceBesideItWhichTheEmptyBucketTakesBackUp() {
 		ServerLevel level = ModLoader.get().startServer().m_129783_();
 		BlockPos ground = new BlockPos(0, 64, 0);
 		BlockState bricks = OresNRandomFeaturesModBlocks.AMBER_BRICKS.get().m_49966_();
@@ -40,6 +40,12 @@ class SaltwaterTest {
 		assertTrue(placed.m_76170_());
 		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 		assertSame(OresNRandomFeaturesModItems.SALTWATER_BUCKET.get(), placed.m_76152_().m_6859_());
+		// the empty bucket takes nothing from a block without fluid, and takes the source back up
+		assertEquals(InteractionResult.PASS, player.useItemOn(InteractionHand.MAIN_HAND, ground, Direction.UP));
+		assertSame(bricks, level.m_8055_(ground));
+		player.useItemOn(InteractionHand.MAIN_HAND, ground.m_7494_(), Direction.UP);
+		assertTrue(level.m_8055_(ground.m_7494_()).m_60795_());
+		assertSame(OresNRandomFeaturesModItems.SALTWATER_BUCKET.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 
 	@Test

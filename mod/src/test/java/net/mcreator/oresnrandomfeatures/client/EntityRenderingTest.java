@@ -33,6 +33,8 @@ import net.minecraft.client.model.ChestBoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -116,15 +118,24 @@ class EntityRenderingTest {
 	}
 
 	@Test
-	void aTreemergerMovedEachTickIsDrawnByItsWalkAnimation() {
+	void aTreemergerMovedEachTickIsDrawnByItsWalkAnimationAtTheWalksSpeedAndOnePlacedFromItsEggStandsStill() {
 		TreemergerEntity standing = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
 		TreemergerEntity walking = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
+		TreemergerEntity running = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
+		Player player = new Player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OresNRandomFeaturesModItems.TREEMERGER_SPAWN_EGG.get()));
+		player.useItemOn(InteractionHand.MAIN_HAND, new BlockPos(30, 60, 30), Direction.UP);
+		Entity placed = level.entities().get(level.entities().size() - 1);
 		for (int tick = 1; tick <= 3; tick++) {
-			walking.m_6034_(0.2 * tick, 0, 0);
-			standing.m_8119_();
-			walking.m_8119_();
+			walking.m_6034_(0.5 * tick, 0, 0);
+			running.m_6034_(1.0 * tick, 0, 0);
+			for (Entity entity : List.of(standing, walking, running, placed))
+				entity.m_8119_();
+			assertEquals(poses(standing, 0.5f), poses(placed, 0.5f));
 		}
 		assertNotEquals(poses(standing, 0.5f), poses(walking, 0.5f));
+		// four times the distance a tick, at most 1, is the walk's speed: both are past it
+		assertEquals(poses(walking, 0.5f), poses(running, 0.5f));
 	}
 
 	private BulletEntity bulletShotFacing(float yaw) {

@@ -34,10 +34,12 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import standin.ModLoader;
 
 class ItemUseTest {
@@ -170,29 +172,71 @@ class ItemUseTest {
 	}
 
 	@Test
-	void theOreSnacksRecordAndEveryArmourEquipSoundAreFound() {
+	void eachRecordPlaysItsSoundInAJukeboxThatHoldsNoneAndNowhereElse() {
+		BlockPos stone = new BlockPos(60, 60, 60);
+		level.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		for (RegistryObject<Item> item : List.of(OresNRandomFeaturesModItems.MUSIC_DISC_KYOTO, OresNRandomFeaturesModItems.MUSIC_DISC_MOOG_CITY, OresNRandomFeaturesModItems.ORE_SNACK)) {
+			BlockPos jukebox = stone.m_7494_();
+			level.m_46597_(jukebox, Blocks.f_50131_.m_49966_());
+			Player player = holding(item.get(), 2, 20);
+			int sounds = level.sounds().size();
+			assertEquals(InteractionResult.PASS, player.useItemOn(InteractionHand.MAIN_HAND, stone, Direction.UP));
+			assertEquals(InteractionResult.CONSUME, player.useItemOn(InteractionHand.MAIN_HAND, jukebox, Direction.UP));
+			assertEquals(InteractionResult.PASS, player.useItemOn(InteractionHand.MAIN_HAND, jukebox, Direction.UP));
+			assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+			assertEquals(List.of(new Level.PlayedSound(60.5, 61.5, 60.5, ((RecordItem) item.get()).m_43051_())), level.sounds().subList(sounds, level.sounds().size()));
+		}
 		assertEquals(new ResourceLocation("music_disc.blocks"), ((RecordItem) OresNRandomFeaturesModItems.ORE_SNACK.get()).m_43051_().m_11660_());
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item instanceof ArmorItem armor)
-				assertNotNull(armor.m_40401_().m_7344_(), item.toString());
 	}
 
 	@Test
-	void wornTitaniumGivesItsArmourUntilTakenOffAndTheBilderWandInTheOffHandItsReach() {
+	void eachArmourPiecePutIntoItsSlotAfterTheFirstTickPlaysItsMaterialsEquipSound() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			if (item instanceof ArmorItem armor) {
+				Player player = new Player(level);
+				player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+				player.m_8061_(armor.m_40402_(), ItemStack.f_41583_);
+				tick(player, 1);
+				int sounds = level.sounds().size();
+				player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+				player.m_8061_(armor.m_40402_(), new ItemStack(armor));
+				assertEquals(sounds + 1, level.sounds().size(), item.toString());
+				assertNotNull(armor.m_40401_().m_7344_(), item.toString());
+				assertSame(armor.m_40401_().m_7344_(), level.sounds().get(sounds).sound());
+			}
+	}
+
+	@Test
+	void wornTitaniumGivesItsArmourDamageAndSpeedAndMithrilItsStepHeightUntilTakenOffAndTheBilderWandInTheOffHandItsReach() {
 		Player player = new Player(level);
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OresNRandomFeaturesModItems.BILDER_WAND.get()));
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_CHESTPLATE.get()));
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_BOOTS.get()));
+		Player mithril = new Player(level);
+		mithril.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_HELMET.get()));
+		mithril.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_CHESTPLATE.get()));
+		mithril.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_LEGGINGS.get()));
+		mithril.m_8061_(EquipmentSlot.FEET, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_BOOTS.get()));
 		tick(player, 1);
+		tick(mithril, 1);
 		assertEquals(20, player.m_21133_(Attributes.f_22284_));
 		assertEquals(8, player.m_21133_(Attributes.f_22285_));
+		assertEquals(3.0, player.m_21133_(Attributes.f_22281_), 1e-9);
+		assertEquals(0.08, player.m_21133_(Attributes.f_22279_), 1e-9);
 		assertEquals(104.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()));
-		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+		assertEquals(1.6, mithril.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()), 1e-9);
+		for (EquipmentSlot slot : new EquipmentSlot[]{EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET}) {
 			player.m_8061_(slot, ItemStack.f_41583_);
+			mithril.m_8061_(slot, ItemStack.f_41583_);
+		}
 		tick(player, 1);
+		tick(mithril, 1);
 		assertEquals(0, player.m_21133_(Attributes.f_22284_));
 		assertEquals(0, player.m_21133_(Attributes.f_22285_));
+		assertEquals(1.0, player.m_21133_(Attributes.f_22281_));
+		assertEquals(0.1, player.m_21133_(Attributes.f_22279_));
+		assertEquals(0, mithril.m_21133_(ForgeMod.STEP_HEIGHT_ADDITION.get()));
 	}
 }

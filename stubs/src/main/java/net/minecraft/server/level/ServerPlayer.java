@@ -40,10 +40,15 @@ public class ServerPlayer extends Player {
 			m_6915_();
 	}
 
-	/** closeContainer: the menu is closed, then told it was removed */
+	/** closeContainer: the menu is closed, then told it was removed; the close message then closes the client's copy and its screen */
 	public void m_6915_() {
 		AbstractContainerMenu menu = f_36096_;
 		f_36096_ = null;
 		menu.m_6877_(this);
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.f_91074_ != null) {
+			minecraft.f_91074_.f_36096_ = null;
+			minecraft.m_91152_(null);
+		}
 	}
 }

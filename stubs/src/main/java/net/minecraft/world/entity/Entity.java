@@ -37,6 +37,8 @@ public abstract class Entity {
 	public double f_19854_;
 	public double f_19855_;
 	public double f_19856_;
+	/** firstTick: true until the entity's first tick has run */
+	protected boolean f_19803_ = true;
 	/** entityData */
 	protected final SynchedEntityData f_19804_;
 
@@ -77,6 +79,16 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	/** moveTo: placed there, turned that way, and the tick before's position is taken to be the same */
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		f_19854_ = x;
+		f_19855_ = y;
+		f_19856_ = z;
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 
 	/** position */
@@ -139,8 +151,9 @@ public abstract class Entity {
 		}
 	}
 
-	/** baseTick: the start of each tick, for what runs on every entity */
+	/** baseTick: the start of each tick, for what runs on every entity; the first tick is over with it */
 	public void m_6075_() {
+		f_19803_ = false;
 	}
 
 	/** defineSynchedData: called from the constructor */

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
@@ -54,7 +55,14 @@ public abstract class LivingEntity extends Entity {
 
 	/** setItemSlot */
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		m_238392_(slot, m_6844_(slot), stack);
 		equipment.put(slot, stack);
+	}
+
+	/** onEquipItem: after the first tick, on the server, armour put into its own slot in place of another item plays its equip sound at the wearer */
+	public void m_238392_(EquipmentSlot slot, ItemStack oldItem, ItemStack newItem) {
+		if (!f_19803_ && oldItem.m_41720_() != newItem.m_41720_() && newItem.m_41720_() instanceof ArmorItem armor && armor.m_40402_() == slot && !m_9236_().m_5776_())
+			m_9236_().m_6263_(null, m_20185_(), m_20186_(), m_20189_(), armor.m_40401_().m_7344_(), m_5720_(), 1.0F, 1.0F);
 	}
 
 	/** getItemInHand */
@@ -123,7 +131,7 @@ public abstract class LivingEntity extends Entity {
 	/** createLivingAttributes */
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
-				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.ENTITY_GRAVITY.get());
+				.m_22266_(Attributes.f_22285_).m_22266_(ForgeMod.ENTITY_GRAVITY.get()).m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 	}
 
 	/** getAttribute; null for one the entity lacks */
@@ -206,10 +214,10 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(instance.m_19544_());
 	}
 
-	/** tick: the walk follows the horizontal distance moved since the tick before; on the server a slot whose stack changed takes the old stack's modifiers off and the new one's on; a swing ends after six ticks */
+	/** tick: the walk eases to four times the horizontal distance moved since the tick before, at most 1; on the server a slot whose stack changed takes the old stack's modifiers off and the new one's on; a swing ends after six ticks */
 	@Override
 	public void m_8119_() {
-		f_267362_.update((float) Math.hypot(m_20185_() - f_19854_, m_20189_() - f_19856_));
+		f_267362_.update(Math.min((float) Math.hypot(m_20185_() - f_19854_, m_20189_() - f_19856_) * 4.0F, 1.0F), 0.4F);
 		super.m_8119_();
 		if (!m_9236_().m_5776_())
 			for (EquipmentSlot slot : EquipmentSlot.values())

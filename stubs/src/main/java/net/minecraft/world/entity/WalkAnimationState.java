@@ -8,11 +8,11 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	/** One tick's walk: the horizontal distance moved since the tick before is the speed, and adds to the position. */
-	public void update(float distance) {
+	/** One tick's walk: the speed goes that part of the way to the new speed, and adds to the position. */
+	public void update(float newSpeed, float factor) {
 		speedOld = speed;
-		speed = distance;
-		position += distance;
+		speed += (newSpeed - speed) * factor;
+		position += speed;
 	}
 
 	/** The speed at the partial tick, eased from the tick before's. */

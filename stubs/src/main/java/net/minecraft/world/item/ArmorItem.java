@@ -34,6 +34,11 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
+	/** getEquipmentSlot */
+	public EquipmentSlot m_40402_() {
+		return type.m_266308_();
+	}
+
 	/** getDefense */
 	public int m_40404_() {
 		return material.m_7366_(type);

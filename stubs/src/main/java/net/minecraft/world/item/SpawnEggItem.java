@@ -29,7 +29,7 @@ public class SpawnEggItem extends Item {
 			return InteractionResult.SUCCESS;
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		Entity entity = getType().m_20615_(level);
-		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0.0F, 0.0F);
 		level.m_7967_(entity);
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

@@ -91,6 +91,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/** setBlock: a block that makes a block entity gets it, if the entity's type takes the block */
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -99,8 +100,10 @@ public abstract class Level implements LevelAccessor {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
 			BlockEntity entity = block.m_142194_(pos, state);
-			if (entity != null && entity.m_58903_().isValid(state))
+			if (entity != null && entity.m_58903_().isValid(state)) {
+				entity.m_142339_(this);
 				blockEntities.put(pos, entity);
+			}
 		}
 		return true;
 	}

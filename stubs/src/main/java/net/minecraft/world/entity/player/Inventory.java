@@ -32,4 +32,13 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
+
+	/** add: the stack goes into the first empty slot; false where there is none */
+	public boolean m_36054_(ItemStack stack) {
+		int slot = f_35974_.indexOf(ItemStack.f_41583_);
+		if (slot < 0)
+			return false;
+		f_35974_.set(slot, stack);
+		return true;
+	}
 }

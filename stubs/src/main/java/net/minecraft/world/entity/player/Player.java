@@ -12,6 +12,8 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +21,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.ForgeMod;
 
 public class Player extends LivingEntity {
 	/** The player's entity type, which the stand-in keeps out of the registry. */
@@ -33,6 +36,11 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(TYPE, level);
+	}
+
+	/** createAttributes: the living ones, the player's own attack damage and speed, and Forge's block reach */
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(ForgeMod.BLOCK_REACH.get());
 	}
 
 	/** getInventory */
@@ -76,6 +84,7 @@ public class Player extends LivingEntity {
 	/** setItemSlot */
 	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		m_238392_(slot, m_6844_(slot), stack);
 		switch (slot) {
 			case MAINHAND -> inventory.f_35974_.set(inventory.f_35977_, stack);
 			case OFFHAND -> inventory.f_35976_.set(0, stack);
