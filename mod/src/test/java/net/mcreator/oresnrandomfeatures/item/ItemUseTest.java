@@ -206,19 +206,21 @@ class ItemUseTest {
 			}
 	}
 
+	/** A player with each piece in its own slot. */
+	private static Player wearing(Item... pieces) {
+		Player player = new Player(level);
+		for (Item piece : pieces)
+			player.m_8061_(((ArmorItem) piece).m_40402_(), new ItemStack(piece));
+		return player;
+	}
+
 	@Test
 	void wornTitaniumGivesItsArmourDamageAndSpeedAndMithrilItsStepHeightUntilTakenOffAndTheBilderWandInTheOffHandItsReach() {
-		Player player = new Player(level);
+		Player player = wearing(OresNRandomFeaturesModItems.TITANIUM_HELMET.get(), OresNRandomFeaturesModItems.TITANIUM_CHESTPLATE.get(), OresNRandomFeaturesModItems.TITANIUM_LEGGINGS.get(),
+				OresNRandomFeaturesModItems.TITANIUM_BOOTS.get());
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(OresNRandomFeaturesModItems.BILDER_WAND.get()));
-		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_HELMET.get()));
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_CHESTPLATE.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(OresNRandomFeaturesModItems.TITANIUM_BOOTS.get()));
-		Player mithril = new Player(level);
-		mithril.m_8061_(EquipmentSlot.HEAD, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_HELMET.get()));
-		mithril.m_8061_(EquipmentSlot.CHEST, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_CHESTPLATE.get()));
-		mithril.m_8061_(EquipmentSlot.LEGS, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_LEGGINGS.get()));
-		mithril.m_8061_(EquipmentSlot.FEET, new ItemStack(OresNRandomFeaturesModItems.MITHRIL_BOOTS.get()));
+		Player mithril = wearing(OresNRandomFeaturesModItems.MITHRIL_HELMET.get(), OresNRandomFeaturesModItems.MITHRIL_CHESTPLATE.get(), OresNRandomFeaturesModItems.MITHRIL_LEGGINGS.get(),
+				OresNRandomFeaturesModItems.MITHRIL_BOOTS.get());
 		tick(player, 1);
 		tick(mithril, 1);
 		assertEquals(20, player.m_21133_(Attributes.f_22284_));
