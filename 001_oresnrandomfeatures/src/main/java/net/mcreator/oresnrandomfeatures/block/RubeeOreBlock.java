@@ -23,10 +23,10 @@ public class RubeeOreBlock extends Block {
 	}
 
 	/**
-	 * The fortune and silk-touch arguments play no part. Only the random source picks a value
-	 * between the bounds 1 and 10.
+	 * The fortune argument plays no part. The random source picks a value between the bounds 1
+	 * and 10, and a silk-touch tool gets none.
 	 */
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 1, 10);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 1, 10) : 0;
 	}
 }

@@ -24,9 +24,9 @@ public class SapphireOreBlock extends Block {
 	}
 
 	/**
-	 * Same 0 and 10 bounds as the deepslate variant. The enchantment levels are never consulted.
+	 * Same 0 and 10 bounds as the deepslate variant. A silk-touch tool gets none.
 	 */
 	public int getExpDrop(BlockState state, LevelReader level, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 0, 10);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 0, 10) : 0;
 	}
 }

@@ -21,11 +21,11 @@ public class AmberClusterBlock extends Block {
 	}
 
 	/**
-	 * The XP amount comes only from randomSource with bounds 5 and 15. Fortune, silk touch, state
-	 * and position play no part.
+	 * The XP amount comes from randomSource with bounds 5 and 15, and a silk-touch tool gets none.
+	 * Fortune, state and position play no part.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 5, 15);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 5, 15) : 0;
 	}
 }

@@ -26,11 +26,11 @@ public class DeepslateRubyOreBlock extends Block {
 	}
 
 	/**
-	 * The XP amount depends only on randomSource with bounds 0 and 10. Fortune and silk touch
-	 * levels are ignored.
+	 * The XP amount comes from randomSource with bounds 0 and 10. The fortune level is ignored,
+	 * and a silk-touch tool gets none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 0, 10);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 0, 10) : 0;
 	}
 }

@@ -26,11 +26,11 @@ public class DeepslateSapphireOreBlock extends Block {
 	}
 
 	/**
-	 * Same XP bounds as DeepslateRubyOreBlock, 0 and 10. Fortune and silk touch levels do not
-	 * change the amount.
+	 * Same XP bounds as DeepslateRubyOreBlock, 0 and 10. The fortune level does not change the
+	 * amount, and a silk-touch tool gets none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 0, 10);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 0, 10) : 0;
 	}
 }

@@ -21,6 +21,6 @@ public class JasperClusterBlock extends Block {
 
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 5, 15);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 5, 15) : 0;
 	}
 }

@@ -23,10 +23,10 @@ public class MithrilOreBlock extends Block {
 	}
 
 	/**
-	 * Only the random source picks the amount, between 0 and 10; the enchantment levels play no part.
+	 * The random source picks the amount, between 0 and 10; a silk-touch tool gets none.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 0, 10);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 0, 10) : 0;
 	}
 }

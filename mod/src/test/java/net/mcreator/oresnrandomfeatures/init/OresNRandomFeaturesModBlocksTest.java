@@ -23,6 +23,8 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -62,7 +64,7 @@ class OresNRandomFeaturesModBlocksTest {
 	}
 
 	@Test
-	void oresGiveExperienceInTheirOwnBoundsWhenMined() {
+	void oresGiveExperienceInTheirOwnBoundsWhenMinedAndNoneWithSilkTouch() {
 		Map<String, int[]> bounds = Map.of("rubee_ore", new int[] {1, 10}, "deepslate_ruby_ore", new int[] {0, 10}, "sapphire_ore", new int[] {0, 10}, "mithril_ore",
 				new int[] {0, 10}, "amber_cluster", new int[] {5, 15}, "jasper_cluster", new int[] {5, 15}, "rubee_block", new int[] {0, 0});
 		BlockPos pos = new BlockPos(0, 10, 0);
@@ -78,6 +80,17 @@ class OresNRandomFeaturesModBlocksTest {
 			assertEquals(range[0], min, id);
 			assertEquals(range[1], max, id);
 		});
+		// mined with silk touch, as when a block taken whole is placed and mined again, none gives any
+		Player silkTouch = new Player(level);
+		ItemStack pickaxe = new ItemStack(OresNRandomFeaturesModItems.SAPPHIRE_PICKAXE.get());
+		pickaxe.m_41663_(Enchantments.f_44985_, 1);
+		silkTouch.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		for (String id : List.of("rubee_ore", "deepslate_ruby_ore", "sapphire_ore", "deepslate_sapphire_ore", "mithril_ore", "titanium_ore", "amber_cluster", "aquamarine_cluster", "topaz_cluster",
+				"jade_cluster", "onyx_cluster", "jasper_cluster"))
+			for (int i = 0; i < 100; i++) {
+				place(id, pos);
+				assertEquals(0, level.destroyBlockByPlayer(pos, silkTouch), id);
+			}
 	}
 
 	@Test

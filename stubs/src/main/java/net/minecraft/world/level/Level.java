@@ -18,6 +18,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -173,10 +174,10 @@ public abstract class Level implements LevelAccessor {
 		return m_8055_(hit.m_82425_()).m_60664_(this, player, hand, hit);
 	}
 
-	/** A player breaks the block at pos, with no enchanted tool: the block goes, and the experience it drops is handed back. */
+	/** A player breaks the block at pos: the block goes, and the experience it drops, told the silk touch level of the tool in the main hand as Forge tells it, is handed back. */
 	public int destroyBlockByPlayer(BlockPos pos, Player player) {
 		BlockState state = m_8055_(pos);
-		int experience = state.getExpDrop(this, random, pos, 0, 0);
+		int experience = state.getExpDrop(this, random, pos, 0, player.m_21120_(InteractionHand.MAIN_HAND).getEnchantmentLevel(Enchantments.f_44985_));
 		m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 		return experience;
 	}
