@@ -35,7 +35,7 @@ public class OresNRandomFeaturesModSkyboxRenderer
      */
     private static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("ores_n_random_features:dimension"));
     private static final ResourceLocation DIMENSION_SUN = new ResourceLocation("ores_n_random_features:textures/sun.png");
-    private static final ResourceLocation DIMENSION_MOON = new ResourceLocation("ores_n_random_features:textures/sun.png");
+    private static final ResourceLocation DIMENSION_MOON = new ResourceLocation("ores_n_random_features:textures/moon.png");
 
     @SubscribeEvent
     public static void renderSky(RenderLevelStageEvent event) {

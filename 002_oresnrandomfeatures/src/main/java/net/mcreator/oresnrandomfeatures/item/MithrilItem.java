@@ -99,9 +99,9 @@ public abstract class MithrilItem extends ArmorItem {
 				// The parent's modifiers go in first. A multimap keeps several values per
 				// attribute, so these entries add to them and do not replace them.
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				// MULTIPLY_BASE adds base times 1.5 for each piece. With a base of 2, one piece
 				// adds 3 and all four add 12.
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 1.5, AttributeModifier.Operation.MULTIPLY_BASE));
@@ -133,9 +133,9 @@ public abstract class MithrilItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.CHEST) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 8, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 8, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 1.5, AttributeModifier.Operation.MULTIPLY_BASE));
 				builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(UUID_1, "Armor modifier", 0.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -167,9 +167,9 @@ public abstract class MithrilItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.LEGS) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor modifier", 7, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 7, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 1.5, AttributeModifier.Operation.MULTIPLY_BASE));
 				builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(UUID_1, "Armor modifier", 0.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
@@ -198,9 +198,9 @@ public abstract class MithrilItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.FEET) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor modifier", 4, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 4, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 1.5, AttributeModifier.Operation.MULTIPLY_BASE));
 				builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(UUID_1, "Armor modifier", 0.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();

@@ -96,9 +96,9 @@ public abstract class TitaniumItem extends ArmorItem {
 				// The parent's entries are kept, and the entries below are added after them in the
 				// same multimap.
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.HELMET), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				// MULTIPLY_BASE scales the attribute's base value. With a base of 4.0, 0.5 adds
 				// 2.0 and -0.05 removes 0.2. Across all four pieces these sum to +200% and -20% of
 				// base.
@@ -129,9 +129,9 @@ public abstract class TitaniumItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.CHEST) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor modifier", 8, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.CHESTPLATE), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 8, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
 				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_1, "Armor modifier", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();
@@ -156,9 +156,9 @@ public abstract class TitaniumItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.LEGS) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.LEGGINGS), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 6, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
 				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_1, "Armor modifier", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();
@@ -184,9 +184,9 @@ public abstract class TitaniumItem extends ArmorItem {
 			if (equipmentSlot == EquipmentSlot.FEET) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.getAttributeModifiers(equipmentSlot, stack));
-				builder.put(Attributes.f_22284_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22285_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
-				builder.put(Attributes.f_22278_, new AttributeModifier(f_265987_.get(ArmorItem.Type.BOOTS), "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22284_, new AttributeModifier(UUID_0, "Armor modifier", 3, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22285_, new AttributeModifier(UUID_0, "Armor toughness", 2, AttributeModifier.Operation.ADDITION));
+				builder.put(Attributes.f_22278_, new AttributeModifier(UUID_0, "Armor knockback resistance", 0.1, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.f_22281_, new AttributeModifier(UUID_0, "Armor modifier", 0.5, AttributeModifier.Operation.MULTIPLY_BASE));
 				builder.put(Attributes.f_22279_, new AttributeModifier(UUID_1, "Armor modifier", -0.05, AttributeModifier.Operation.MULTIPLY_BASE));
 				return builder.build();

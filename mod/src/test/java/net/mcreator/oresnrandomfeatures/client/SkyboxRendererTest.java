@@ -30,7 +30,7 @@ class SkyboxRendererTest {
 	}
 
 	@Test
-	void aFrameInTheDimensionDrawsTheSunAndTheMoonPhaseCellFadedByRain() {
+	void aFrameInTheDimensionDrawsTheSunAndTheMoonsPhaseCellEachFromItsTextureFadedByRain() {
 		ClientLevel level = new ClientLevel(DIMENSION);
 		level.setDayTime(5 * 24000L + 6000L); // moon phase 5, at noon: the sun overhead
 		level.setRainLevel(0.25F);
@@ -42,6 +42,8 @@ class SkyboxRendererTest {
 		// {min x, max x, min y, max y, min z, max z, min u, max u, min v, max v}
 		assertArrayEquals(new float[] {-30, 30, 100, 100, -30, 30, 0, 1, 0, 1}, bounds(draws.get(0)), 1e-4F);
 		assertArrayEquals(new float[] {-20, 20, -100, -100, -20, 20, 0.25F, 0.5F, 0.5F, 1}, bounds(draws.get(1)), 1e-4F);
+		assertEquals(new ResourceLocation("ores_n_random_features:textures/sun.png"), draws.get(0).texture());
+		assertEquals(new ResourceLocation("ores_n_random_features:textures/moon.png"), draws.get(1).texture());
 		for (BufferUploader.Draw draw : draws)
 			assertArrayEquals(new float[] {1, 1, 1, 0.75F}, draw.colour());
 		assertArrayEquals(new float[] {1, 1, 1, 1}, RenderSystem.getShaderColor());

@@ -223,8 +223,11 @@ class ItemUseTest {
 				OresNRandomFeaturesModItems.MITHRIL_BOOTS.get());
 		tick(player, 1);
 		tick(mithril, 1);
-		assertEquals(20, player.m_21133_(Attributes.f_22284_));
-		assertEquals(8, player.m_21133_(Attributes.f_22285_));
+		// each piece's own armour, toughness and knockback entries add to its material's
+		assertEquals(30, player.m_21133_(Attributes.f_22284_));
+		assertEquals(16, player.m_21133_(Attributes.f_22285_));
+		assertEquals(0.8, player.m_21133_(Attributes.f_22278_), 1e-6);
+		assertEquals(20, mithril.m_21133_(Attributes.f_22285_));
 		assertEquals(3.0, player.m_21133_(Attributes.f_22281_), 1e-9);
 		assertEquals(0.08, player.m_21133_(Attributes.f_22279_), 1e-9);
 		assertEquals(104.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()));
