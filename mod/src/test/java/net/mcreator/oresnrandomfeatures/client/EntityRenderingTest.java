@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -25,16 +24,19 @@ import net.mcreator.oresnrandomfeatures.entity.LostSoulEntity;
 import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModBoat;
 import net.mcreator.oresnrandomfeatures.entity.OresNRandomFeaturesModChestBoat;
 import net.mcreator.oresnrandomfeatures.entity.TreemergerEntity;
+import net.mcreator.oresnrandomfeatures.entity.TreemongerEntity;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModEntities;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModModels;
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChestBoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -118,6 +120,21 @@ class EntityRenderingTest {
 	}
 
 	@Test
+	void theLostSoulAndTheTreemongerTiltTheirHeadsByTheirPitch() {
+		LostSoulEntity soul = OresNRandomFeaturesModEntities.LOST_SOUL.get().m_20615_(level);
+		TreemongerEntity monger = OresNRandomFeaturesModEntities.TREEMONGER.get().m_20615_(level);
+		soul.m_146926_(30f);
+		monger.m_146926_(30f);
+		poses(soul, 1f);
+		poses(monger, 1f);
+		for (ModelPart head : List.of(((Modellostsoul<?>) ((LivingEntityRenderer<?, ?>) renderer(soul.m_6095_())).m_7200_()).Head,
+				((Modeltreemonger<?>) ((LivingEntityRenderer<?, ?>) renderer(monger.m_6095_())).m_7200_()).Head)) {
+			assertEquals(Math.toRadians(30), head.f_104203_, 1e-5);
+			assertEquals(0f, head.f_104205_);
+		}
+	}
+
+	@Test
 	void aTreemergerMovedEachTickIsDrawnByItsWalkAnimationAtTheWalksSpeedAndOnePlacedFromItsEggStandsStill() {
 		TreemergerEntity standing = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
 		TreemergerEntity walking = OresNRandomFeaturesModEntities.TREEMERGER.get().m_20615_(level);
@@ -162,7 +179,13 @@ class EntityRenderingTest {
 		chestBoat.setVariant(OresNRandomFeaturesModBoat.Type.CAVE_CRAWLER_CHEST_BOAT);
 		assertEquals(new ResourceLocation("ores_n_random_features:textures/entity/chest_boat/cave_crawler_chest_boat.png"), chestBoats.getModelWithLocation(chestBoat).getFirst());
 		assertInstanceOf(ChestBoatModel.class, chestBoats.getModelWithLocation(chestBoat).getSecond());
-		assertNull(boats.getModelWithLocation(chestBoat));
+		// a chest boat loaded with a plain boat's type is drawn as the chest renderer's first kind
+		CompoundTag plainType = new CompoundTag();
+		plainType.m_128359_("Type", "acorns_boat");
+		chestBoat.m_20258_(plainType);
+		RecordedDraws draws = new RecordedDraws();
+		chestBoats.m_7392_(chestBoat, 0f, 0f, new PoseStack(), draws, 0);
+		assertEquals(new ResourceLocation("ores_n_random_features:textures/entity/chest_boat/acorns_chest_boat.png"), draws.draws.get(0).renderType().texture());
 		OresNRandomFeaturesModBoat boat = OresNRandomFeaturesModEntities.ORESNRANDOMFEATURESMOD_BOAT.get().m_20615_(level);
 		assertEquals(new ResourceLocation("ores_n_random_features:textures/entity/boat/acorns_boat.png"), boats.m_5478_(boat));
 		assertFalse(boats.getModelWithLocation(boat).getSecond() instanceof ChestBoatModel);

@@ -99,6 +99,6 @@ public class Modellostsoul<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians, so a pitch of 90 becomes about 1.571. Only the head tilts,
 		// and the other parts stay still.
-		this.Head.f_104205_ = headPitch / (180F / (float) Math.PI);
+		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

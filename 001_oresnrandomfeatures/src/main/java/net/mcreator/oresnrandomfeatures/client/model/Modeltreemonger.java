@@ -126,8 +126,9 @@ public class Modeltreemonger<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 						  float headPitch) {
-		// Head pitch in degrees, converted to radians
-		this.Head.f_104205_ = headPitch / (180F / (float) Math.PI);
+		// Head pitch in degrees, converted to radians, added to the tilt the animations just set on
+		// the reset pose
+		this.Head.f_104203_ += headPitch / (180F / (float) Math.PI);
 
 	}
 

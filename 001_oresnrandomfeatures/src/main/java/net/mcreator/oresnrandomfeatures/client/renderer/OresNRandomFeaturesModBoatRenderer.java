@@ -67,11 +67,12 @@ public class OresNRandomFeaturesModBoatRenderer extends BoatRenderer {
 	}
 
 	/**
-	 * Returns null for a boat of neither mod class, and for a variant whose chest flag differs
-	 * from this renderer's.
+	 * Returns null for a boat of neither mod class. A variant whose chest flag differs from this
+	 * renderer's (a saved or summoned "Type" of the other kind) gets this renderer's first type,
+	 * the entity's default.
 	 */
 	public Pair<ResourceLocation, ListModel<Boat>> getModelWithLocation(Boat boat) {
-		return boat instanceof OresNRandomFeaturesModBoat modBoat ? this.boatResources.get(modBoat.getModVariant())
-				: boat instanceof OresNRandomFeaturesModChestBoat modChestBoat ? this.boatResources.get(modChestBoat.getModVariant()) : null;
+		return boat instanceof OresNRandomFeaturesModBoat modBoat ? this.boatResources.getOrDefault(modBoat.getModVariant(), this.boatResources.values().iterator().next())
+				: boat instanceof OresNRandomFeaturesModChestBoat modChestBoat ? this.boatResources.getOrDefault(modChestBoat.getModVariant(), this.boatResources.values().iterator().next()) : null;
 	}
 }

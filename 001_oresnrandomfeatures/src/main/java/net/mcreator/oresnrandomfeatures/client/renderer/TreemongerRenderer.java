@@ -66,8 +66,8 @@ public class TreemongerRenderer extends MobRenderer<TreemongerEntity, Modeltreem
 		@Override
 		public void m_6973_(TreemongerEntity entity, float walkAnimationPos, float walkAnimationSpeed, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.animator.m_6973_(entity, walkAnimationPos, walkAnimationSpeed, ageInTicks, netHeadYaw, headPitch);
-			// The parent runs after the animator, so its changes to a part override the
-			// animation's.
+			// The parent runs after the animator, so the head's pitch goes on top of the
+			// animation's tilt.
 			super.m_6973_(entity, walkAnimationPos, walkAnimationSpeed, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
