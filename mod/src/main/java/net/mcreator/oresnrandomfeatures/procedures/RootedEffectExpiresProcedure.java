@@ -1,7 +1,6 @@
 package net.mcreator.oresnrandomfeatures.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -18,7 +17,7 @@ public class RootedEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.NEUTRAL, 1, 1);
+			_level.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.break")), SoundSource.NEUTRAL, 1, 1);
 		// Runs after the modifiers are gone, so setting the same health cuts it to the new maximum.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_21153_(_entity.m_21223_());

@@ -3,7 +3,6 @@ package net.mcreator.oresnrandomfeatures.recipes.brewing;
 import net.mcreator.oresnrandomfeatures.init.OresNRandomFeaturesModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,14 +20,14 @@ public class AcornJellyRecipeBrewingRecipe implements IBrewingRecipe {
 	 * The input slot must hold BOTTLED_SLIME.
 	 */
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) OresNRandomFeaturesModItems.BOTTLED_SLIME.get())).test(input);
+		return Ingredient.m_43927_(new ItemStack(OresNRandomFeaturesModItems.BOTTLED_SLIME.get())).test(input);
 	}
 
 	/**
 	 * The ingredient slot must hold ACORN_POWDER.
 	 */
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) OresNRandomFeaturesModItems.ACORN_POWDER.get())).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(OresNRandomFeaturesModItems.ACORN_POWDER.get())).test(ingredient);
 	}
 
 	/**
@@ -36,7 +35,7 @@ public class AcornJellyRecipeBrewingRecipe implements IBrewingRecipe {
 	 */
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) OresNRandomFeaturesModItems.ACORN_JELLY.get());
+			return new ItemStack(OresNRandomFeaturesModItems.ACORN_JELLY.get());
 		return ItemStack.f_41583_;
 	}
 }
