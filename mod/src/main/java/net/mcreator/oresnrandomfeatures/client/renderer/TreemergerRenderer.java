@@ -40,8 +40,7 @@ public class TreemergerRenderer extends MobRenderer<TreemergerEntity, ModelTreem
                 // Runs first so each animation below acts on freshly processed parts.
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
                 this.m_233385_(entity.animationState0, TreemergerAnimation.IDLE_ANIMATION, ageInTicks, 1f);
-                // Unlike the other mobs, walk has no condition and is applied on every call. Its
-                // factors 4f and 5f are larger than the 1f used elsewhere.
+                // Walk has no condition and is applied on every call, with factors 4f and 5f.
                 this.m_267799_(TreemergerAnimation.WALK_ANIMATION, walkAnimationPos, walkAnimationSpeed, 4f, 5f);
                 // Attack gets 2f where idle gets 1f.
                 this.m_233385_(entity.animationState2, TreemergerAnimation.ATTACK_ANIMATION, ageInTicks, 2f);
