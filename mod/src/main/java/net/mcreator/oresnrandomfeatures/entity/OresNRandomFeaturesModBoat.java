@@ -28,7 +28,7 @@ public class OresNRandomFeaturesModBoat extends Boat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(OresNRandomFeaturesModBoat.class, EntityDataSerializers.f_135028_);
 
 	public OresNRandomFeaturesModBoat(EntityType<? extends Boat> entityType, Level level) {
-		super((EntityType<? extends Boat>) entityType, level);
+		super(entityType, level);
 	}
 
 	public OresNRandomFeaturesModBoat(Level level, double x, double y, double z) {
@@ -89,7 +89,7 @@ public class OresNRandomFeaturesModBoat extends Boat {
 	}
 
 	public Type getModVariant() {
-		return Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 
 	public static enum Type implements StringRepresentable {
@@ -154,12 +154,12 @@ public class OresNRandomFeaturesModBoat extends Boat {
 		}
 
 		public static Type byId(int id) {
-			return (Type) BY_ID.apply(id);
+			return BY_ID.apply(id);
 		}
 
 		public static Type byName(String name) {
 			// An unknown or misspelled name falls back to ACORNS_BOAT rather than failing.
-			return (Type) CODEC.m_262792_(name, ACORNS_BOAT);
+			return CODEC.m_262792_(name, ACORNS_BOAT);
 		}
 	}
 }

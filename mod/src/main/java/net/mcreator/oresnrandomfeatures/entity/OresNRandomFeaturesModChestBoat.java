@@ -23,7 +23,7 @@ public class OresNRandomFeaturesModChestBoat extends ChestBoat {
 	private static final EntityDataAccessor<Integer> DATA_ID_TYPE = SynchedEntityData.m_135353_(OresNRandomFeaturesModChestBoat.class, EntityDataSerializers.f_135028_);
 
 	public OresNRandomFeaturesModChestBoat(EntityType<? extends Boat> entityType, Level level) {
-		super((EntityType<? extends Boat>) entityType, level);
+		super(entityType, level);
 	}
 
 	public OresNRandomFeaturesModChestBoat(Level level, double x, double y, double z) {
@@ -85,6 +85,6 @@ public class OresNRandomFeaturesModChestBoat extends ChestBoat {
 	}
 
 	public OresNRandomFeaturesModBoat.Type getModVariant() {
-		return OresNRandomFeaturesModBoat.Type.byId((Integer) this.f_19804_.m_135370_(DATA_ID_TYPE));
+		return OresNRandomFeaturesModBoat.Type.byId(this.f_19804_.m_135370_(DATA_ID_TYPE));
 	}
 }

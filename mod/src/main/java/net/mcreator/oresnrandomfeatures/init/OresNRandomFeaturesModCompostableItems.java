@@ -1,6 +1,5 @@
 package net.mcreator.oresnrandomfeatures.init;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class OresNRandomFeaturesModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Runs at common setup, when the block suppliers resolve. Each leaf item gets a 0.3
 		// composting chance.
-		ComposterBlock.f_51914_.put(((Block) OresNRandomFeaturesModBlocks.ACORNS_LEAVES.get()).m_5456_(), 0.3F);
-		ComposterBlock.f_51914_.put(((Block) OresNRandomFeaturesModBlocks.CAVE_CRAWLER_LEAVES.get()).m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(OresNRandomFeaturesModBlocks.ACORNS_LEAVES.get().m_5456_(), 0.3F);
+		ComposterBlock.f_51914_.put(OresNRandomFeaturesModBlocks.CAVE_CRAWLER_LEAVES.get().m_5456_(), 0.3F);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Item;
 public class BlueCandyItem extends Item {
 	public BlueCandyItem() {
 		// Food item built from the values 1 and 0.1.
-		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_((float) 0.1).m_38767_()));
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.1f).m_38767_()));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class ChipBagItem extends Item {
 	public ChipBagItem() {
-		super(new Item.Properties().m_41487_(3).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_((float) 0.3).m_38767_()));
+		super(new Item.Properties().m_41487_(3).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_()));
 	}
 
 	/**

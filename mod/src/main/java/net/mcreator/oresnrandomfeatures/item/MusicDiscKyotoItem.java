@@ -1,7 +1,6 @@
 package net.mcreator.oresnrandomfeatures.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class MusicDiscKyotoItem extends RecordItem {
 	public MusicDiscKyotoItem() {
 		// Comparator signal 5; the length is in ticks, so 4980 / 20 = 249 seconds. The supplier
 		// defers the registry lookup until the sound is needed.
-		super(5, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ores_n_random_features:kyoto")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4980);
+		super(5, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ores_n_random_features:kyoto")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4980);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.oresnrandomfeatures.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ public class MusicDiscMoogCityItem extends RecordItem {
 	public MusicDiscMoogCityItem() {
 		// Comparator signal 0; the length is in ticks, so 3200 / 20 = 160 seconds. The supplier
 		// defers the registry lookup until the sound is needed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ores_n_random_features:moogcity")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ores_n_random_features:moogcity")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3200);
 	}
 }
