@@ -18,7 +18,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -48,13 +47,13 @@ public abstract class MithrilItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {
 				// BLOCK_OF_MITHRIL.get() runs on every call, so the block must already be
 				// registered when this is first asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) OresNRandomFeaturesModBlocks.BLOCK_OF_MITHRIL.get())});
+				return Ingredient.m_43927_(new ItemStack(OresNRandomFeaturesModBlocks.BLOCK_OF_MITHRIL.get()));
 			}
 
 			public String m_6082_() {
@@ -79,8 +78,8 @@ public abstract class MithrilItem extends ArmorItem {
 		 * Fixed UUIDs keep this piece's modifiers the same from run to run. Each piece has its own
 		 * pair, so worn pieces do not share one modifier identity.
 		 */
-		private static final java.util.UUID UUID_0 = java.util.UUID.fromString("6e50fb55-6f62-3973-a171-07d3b52e1d1b");
-		private static final java.util.UUID UUID_1 = java.util.UUID.fromString("1bafaf15-78f0-3693-bf95-714502c2afd3");
+		private static final UUID UUID_0 = UUID.fromString("6e50fb55-6f62-3973-a171-07d3b52e1d1b");
+		private static final UUID UUID_1 = UUID.fromString("1bafaf15-78f0-3693-bf95-714502c2afd3");
 
 		/**
 		 * Ignores every argument and always returns the same texture; helmet, chestplate and boots
@@ -91,7 +90,7 @@ public abstract class MithrilItem extends ArmorItem {
 		}
 
 		@Override
-		public com.google.common.collect.Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
+		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 			// Other slots get only the parent's modifiers, so the bonuses apply only while the
 			// piece is worn in its matching slot.
 			if (equipmentSlot == EquipmentSlot.HEAD) {
@@ -120,15 +119,15 @@ public abstract class MithrilItem extends ArmorItem {
 		/**
 		 * Separate from the other pieces' UUIDs so all four can be worn at once.
 		 */
-		private static final java.util.UUID UUID_0 = java.util.UUID.fromString("b3709a48-4111-3c1c-9933-99acbc8e8a91");
-		private static final java.util.UUID UUID_1 = java.util.UUID.fromString("2ea59c11-9842-34ea-9fe1-4cc296bb3a07");
+		private static final UUID UUID_0 = UUID.fromString("b3709a48-4111-3c1c-9933-99acbc8e8a91");
+		private static final UUID UUID_1 = UUID.fromString("2ea59c11-9842-34ea-9fe1-4cc296bb3a07");
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "ores_n_random_features:textures/models/armor/mithril_layer_1.png";
 		}
 
 		@Override
-		public com.google.common.collect.Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
+		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 			// Bonuses apply only in the chest slot; other slots fall back to the parent.
 			if (equipmentSlot == EquipmentSlot.CHEST) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
@@ -151,8 +150,8 @@ public abstract class MithrilItem extends ArmorItem {
 		/**
 		 * Separate from the other pieces' UUIDs so all four can be worn at once.
 		 */
-		private static final java.util.UUID UUID_0 = java.util.UUID.fromString("f1593885-82c7-3242-99b1-03cb9d219cc8");
-		private static final java.util.UUID UUID_1 = java.util.UUID.fromString("f47fa3fe-a4a3-3950-8c91-301c36442316");
+		private static final UUID UUID_0 = UUID.fromString("f1593885-82c7-3242-99b1-03cb9d219cc8");
+		private static final UUID UUID_1 = UUID.fromString("f47fa3fe-a4a3-3950-8c91-301c36442316");
 
 		/**
 		 * Leggings are the only piece that uses layer_2.
@@ -162,7 +161,7 @@ public abstract class MithrilItem extends ArmorItem {
 		}
 
 		@Override
-		public com.google.common.collect.Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
+		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 			// Bonuses apply only in the legs slot; other slots fall back to the parent.
 			if (equipmentSlot == EquipmentSlot.LEGS) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
@@ -185,15 +184,15 @@ public abstract class MithrilItem extends ArmorItem {
 		/**
 		 * Separate from the other pieces' UUIDs so all four can be worn at once.
 		 */
-		private static final java.util.UUID UUID_0 = java.util.UUID.fromString("809b164d-8dfc-3176-8ea0-2a17590c2162");
-		private static final java.util.UUID UUID_1 = java.util.UUID.fromString("edc2d594-5aa8-3579-b897-6c3430290a7a");
+		private static final UUID UUID_0 = UUID.fromString("809b164d-8dfc-3176-8ea0-2a17590c2162");
+		private static final UUID UUID_1 = UUID.fromString("edc2d594-5aa8-3579-b897-6c3430290a7a");
 
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "ores_n_random_features:textures/models/armor/mithril_layer_1.png";
 		}
 
 		@Override
-		public com.google.common.collect.Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
+		public Multimap<Attribute, AttributeModifier> getAttributeModifiers(EquipmentSlot equipmentSlot, ItemStack stack) {
 			// Bonuses apply only in the feet slot; other slots fall back to the parent.
 			if (equipmentSlot == EquipmentSlot.FEET) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
