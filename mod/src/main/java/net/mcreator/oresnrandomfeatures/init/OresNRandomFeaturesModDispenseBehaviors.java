@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.DefaultDispenseItemBehavior;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
@@ -55,35 +54,35 @@ public class OresNRandomFeaturesModDispenseBehaviors {
 		public ItemStack m_7498_(BlockSource blockSource, ItemStack itemStack) {
 			Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
 			Level level = blockSource.m_7727_();
-			// For a width w, d0 = 0.5625 + w / 2. For example, w = 1.0 gives 1.0625.
-			double d0 = 0.5625 + (double) EntityType.f_20552_.m_20678_() / 2.0;
-			// The first and last coordinates scale by d0. The middle one scales by a fixed 1.125
+			// For a width w, offset = 0.5625 + w / 2. For example, w = 1.0 gives 1.0625.
+			double offset = 0.5625 + EntityType.f_20552_.m_20678_() / 2.0;
+			// The first and last coordinates scale by offset. The middle one scales by a fixed 1.125
 			// instead.
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) ((float) direction.m_122430_() * 1.125F);
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			Entity entity = this.isChestBoat ? new OresNRandomFeaturesModChestBoat(level, d1, d2, d3) : new OresNRandomFeaturesModBoat(level, d1, d2, d3);
+			Boat entity = this.isChestBoat ? new OresNRandomFeaturesModChestBoat(level, x, y, z) : new OresNRandomFeaturesModBoat(level, x, y, z);
 			// Both entity classes get the same type as their variant.
 			if (entity instanceof OresNRandomFeaturesModChestBoat) {
 				((OresNRandomFeaturesModChestBoat) entity).setVariant(type);
 			} else if (entity instanceof OresNRandomFeaturesModBoat) {
 				((OresNRandomFeaturesModBoat) entity).setVariant(type);
 			}
-			((Boat) entity).m_146922_(direction.m_122435_());
-			double d4;
+			entity.m_146922_(direction.m_122435_());
+			double lift;
 			// If the boat can float in the fluid at blockpos, it is raised by one block.
-			if (((Boat) entity).canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0;
+			if (entity.canBoatInFluid(level.m_6425_(blockpos))) {
+				lift = 1.0;
 			} else {
 				// Otherwise the boat spawns only when both checks pass, with no lift. Any other
 				// case returns early, so no boat spawns and this method does not shrink the stack.
-				if (!level.m_8055_(blockpos).m_60795_() || !((Boat) entity).canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
+				if (!level.m_8055_(blockpos).m_60795_() || !entity.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, itemStack);
 				}
-				d4 = 0.0;
+				lift = 0.0;
 			}
-			((Boat) entity).m_6034_(d1, d2 + d4, d3);
+			entity.m_6034_(x, y + lift, z);
 			level.m_7967_(entity);
 			itemStack.m_41774_(1);
 			return itemStack;
