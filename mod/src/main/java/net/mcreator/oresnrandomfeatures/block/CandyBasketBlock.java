@@ -2,7 +2,6 @@ package net.mcreator.oresnrandomfeatures.block;
 
 import net.mcreator.oresnrandomfeatures.procedures.CandyBasketOnBlockRightclickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -61,10 +60,6 @@ public class CandyBasketBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Only the world and the block coordinates reach the procedure. The player, hand and hit
 		// details are not passed.

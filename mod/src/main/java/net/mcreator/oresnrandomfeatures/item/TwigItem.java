@@ -24,9 +24,6 @@ public class TwigItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent runs first, and its returned stack is what this method returns.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the entity is passed, so the procedure cannot replace the returned stack.
 		TwigPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
